@@ -1,0 +1,74 @@
+package com.raldera.tourismexplanation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.raldera.tourismexplanation.R;
+
+public final class JunkComRalderaExplainApgvneb30ActivityYtvkif5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIxbyka;
+
+  public JunkComRalderaExplainApgvneb30ActivityYtvkif5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIxbyka) {
+    this.rootView = rootView;
+    this.tvTextIxbyka = tvTextIxbyka;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainApgvneb30ActivityYtvkif5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainApgvneb30ActivityYtvkif5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but not attaching lets the parent supply layout params while the
+    // root stays detached until it is added below.
+    View root = inflater.inflate(R.layout.junk_com_raldera_explain_apgvneb30_activity_ytvkif5, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainApgvneb30ActivityYtvkif5Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ixbyka;
+      TextView tvTextIxbyka = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIxbyka == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException on this
+      // cast.
+      return new JunkComRalderaExplainApgvneb30ActivityYtvkif5Binding((LinearLayout) rootView,
+          tvTextIxbyka);
+    }
+    // The resource name makes the error show which ID the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.raldera.tourismexplanation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.raldera.tourismexplanation.R;
+
+public final class JunkComRalderaExplainAruovj9ActivityNgpnlb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZiesiv;
+
+  public JunkComRalderaExplainAruovj9ActivityNgpnlb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZiesiv) {
+    this.rootView = rootView;
+    this.tvTextZiesiv = tvTextZiesiv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainAruovj9ActivityNgpnlb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainAruovj9ActivityNgpnlb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but not attaching lets the parent supply layout params while the
+    // root stays detached until added below.
+    View root = inflater.inflate(R.layout.junk_com_raldera_explain_aruovj9_activity_ngpnlb1, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainAruovj9ActivityNgpnlb1Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ziesiv;
+      TextView tvTextZiesiv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZiesiv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException on this
+      // cast.
+      return new JunkComRalderaExplainAruovj9ActivityNgpnlb1Binding((LinearLayout) rootView,
+          tvTextZiesiv);
+    }
+    // The resource name makes the error show which ID the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

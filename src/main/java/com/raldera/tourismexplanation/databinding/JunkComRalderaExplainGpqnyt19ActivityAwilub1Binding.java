@@ -1,0 +1,68 @@
+package com.raldera.tourismexplanation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.raldera.tourismexplanation.R;
+
+public final class JunkComRalderaExplainGpqnyt19ActivityAwilub1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXvbkne;
+
+  public JunkComRalderaExplainGpqnyt19ActivityAwilub1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXvbkne) {
+    this.rootView = rootView;
+    this.tvTextXvbkne = tvTextXvbkne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainGpqnyt19ActivityAwilub1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainGpqnyt19ActivityAwilub1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_raldera_explain_gpqnyt19_activity_awilub1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainGpqnyt19ActivityAwilub1Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below if the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xvbkne;
+      TextView tvTextXvbkne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXvbkne == null) {
+        break missingId;
+      }
+
+      return new JunkComRalderaExplainGpqnyt19ActivityAwilub1Binding((LinearLayout) rootView,
+          tvTextXvbkne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

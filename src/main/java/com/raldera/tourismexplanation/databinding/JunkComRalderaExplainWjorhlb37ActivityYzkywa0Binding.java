@@ -1,0 +1,77 @@
+package com.raldera.tourismexplanation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.raldera.tourismexplanation.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView; both fields are final and set once at
+ * construction.
+ */
+public final class JunkComRalderaExplainWjorhlb37ActivityYzkywa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEodkwi;
+
+  public JunkComRalderaExplainWjorhlb37ActivityYzkywa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEodkwi) {
+    this.rootView = rootView;
+    this.tvTextEodkwi = tvTextEodkwi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainWjorhlb37ActivityYzkywa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainWjorhlb37ActivityYzkywa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still uses parent to build layout params; attachToParent true
+    // with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.junk_com_raldera_explain_wjorhlb37_activity_yzkywa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRalderaExplainWjorhlb37ActivityYzkywa0Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eodkwi;
+      TextView tvTextEodkwi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEodkwi == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException instead of the
+      // missing-view error.
+      return new JunkComRalderaExplainWjorhlb37ActivityYzkywa0Binding((LinearLayout) rootView,
+          tvTextEodkwi);
+    }
+    // Reached only through the break, so id holds the ID of the missing view for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

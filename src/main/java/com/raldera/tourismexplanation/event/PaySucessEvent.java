@@ -1,0 +1,7 @@
+package com.raldera.tourismexplanation.event;
+
+/**
+ * @function 用于支付成功后通信
+ */
+public class PaySucessEvent {
+}

@@ -1,0 +1,7 @@
+package com.raldera.tourismexplanation.event;
+
+/**
+ * @function 反注册事件
+ */
+public class UnregisterEvent {
+}

@@ -1,0 +1,69 @@
+package com.telrorex.common.utils
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
+import android.text.TextUtils
+
+/**
+ * 网络工具类
+ */
+object NetworkUtils {
+
+    /**
+     * 获取wifi是否连接
+     */
+    fun isWifiConnected(): Boolean {
+        val connectivityManager = ContextUtils.getAppContext()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // With no active network the capabilities are null, so this returns false.
+        val network = connectivityManager.activeNetwork
+        return connectivityManager.getNetworkCapabilities(network)
+            ?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ?: false
+    }
+
+    /**
+     * 获取vpn是否连接
+     */
+    fun isVpnConnected(): Boolean {
+        val connectivityManager = ContextUtils.getAppContext()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivityManager.activeNetwork
+        return connectivityManager.getNetworkCapabilities(network)
+            ?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ?: false
+    }
+
+    /**
+     * 获取wifi网络名称
+     */
+    fun getConnectWifiSsid(): String {
+        val context = ContextUtils.getAppContext()
+        // Without fine location permission the real SSID is not reported, so the result stays
+        // empty.
+        val locationPermissionGranted = (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+            == PackageManager.PERMISSION_GRANTED)
+        var ssid = ""
+        // Off Wi-Fi or without permission, an empty string is returned rather than null.
+        if (isWifiConnected() && locationPermissionGranted) {
+            val rawSsid = context.getSystemService(WifiManager::class.java).connectionInfo.ssid
+            ssid = convertSsid(rawSsid)
+        }
+        return ssid
+    }
+
+    /**
+     * The platform reports a decodable SSID wrapped in double quotes. Quoted "Home" becomes Home,
+     * unquoted names pass unchanged, and null or empty gives "".
+     */
+    fun convertSsid(ssid: String): String {
+        if (TextUtils.isEmpty(ssid)) {
+            return ""
+        }
+        return if (ssid.startsWith("\"") && ssid.endsWith("\"")) {
+            ssid.substring(1, ssid.length - 1)
+        } else ssid
+    }
+}
