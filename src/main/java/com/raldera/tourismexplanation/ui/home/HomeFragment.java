@@ -44,8 +44,8 @@ import com.raldera.tourismexplanation.service.PlayService;
 import com.raldera.tourismexplanation.ui.main.MainActivity;
 import com.raldera.tourismexplanation.utils.CommonUtil;
 import com.raldera.tourismexplanation.utils.SPUtil;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -41,8 +41,8 @@ import com.raldera.tourismexplanation.utils.CommonUtil;
 import com.raldera.tourismexplanation.utils.GlideUtil;
 import com.raldera.tourismexplanation.utils.LogUtils;
 import com.raldera.tourismexplanation.utils.SPUtil;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.HashMap;
 

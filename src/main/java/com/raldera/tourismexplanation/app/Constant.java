@@ -1,0 +1,11 @@
+package com.raldera.tourismexplanation.app;
+
+import com.raldera.tourismexplanation.R;
+
+/**
+ * Agreement pages, served by the app's server.
+ */
+public class Constant {
+    public static final String userProtocalUrl = App.getInstance().getString(R.string.server_url) + "agreement/user.html";
+    public static final String privateProtocalUrl = App.getInstance().getString(R.string.server_url) + "agreement/privacy.html";
+}

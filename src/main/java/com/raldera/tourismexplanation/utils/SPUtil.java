@@ -1,0 +1,58 @@
+package com.raldera.tourismexplanation.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.raldera.tourismexplanation.app.App;
+
+/**
+ * Preferences of the app. get returns the stored value in the type of its default.
+ */
+public class SPUtil {
+    private static SPUtil instance;
+    private final SharedPreferences sp;
+
+    private SPUtil() {
+        sp = App.getInstance().getSharedPreferences("jctour", Context.MODE_PRIVATE);
+    }
+
+    public static synchronized SPUtil getInstance() {
+        if (instance == null) {
+            instance = new SPUtil();
+        }
+        return instance;
+    }
+
+    public void put(String key, Object value) {
+        SharedPreferences.Editor editor = sp.edit();
+        if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else {
+            editor.putString(key, String.valueOf(value));
+        }
+        editor.apply();
+    }
+
+    public Object get(String key, Object defaultValue) {
+        if (defaultValue instanceof Integer) {
+            return sp.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return sp.getLong(key, (Long) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return sp.getFloat(key, (Float) defaultValue);
+        }
+        return sp.getString(key, (String) defaultValue);
+    }
+
+    public void remove(String key) {
+        sp.edit().remove(key).apply();
+    }
+}
