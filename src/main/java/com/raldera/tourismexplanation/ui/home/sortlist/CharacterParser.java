@@ -8,11 +8,13 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 
 /**
  * Turns Chinese text into toneless lower-case pinyin, e.g. "广东" gives "guangdong". Other
- * characters are kept as they are.
+ * characters are kept as they are. Place names whose first character has another common reading
+ * take their own reading from placeNames.
  */
 public class CharacterParser {
     public static CharacterParser characterParser = new CharacterParser();
     public HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+    public static final String[][] placeNames = {{"重庆", "chongqing"}, {"长沙", "changsha"}, {"长春", "changchun"}, {"厦门", "xiamen"}};
 
     public CharacterParser() {
         format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
@@ -24,6 +26,11 @@ public class CharacterParser {
     }
 
     public String getSelling(String chs) {
+        for (String[] place : placeNames) {
+            if (chs.startsWith(place[0])) {
+                return place[1] + getSelling(chs.substring(place[0].length()));
+            }
+        }
         StringBuilder buffer = new StringBuilder();
         for (char c : chs.toCharArray()) {
             String[] pinyins = null;
