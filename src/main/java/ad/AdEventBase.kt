@@ -2,7 +2,7 @@ package ad
 
 import app.AdSdk
 import app.ads.AdRepository
-import app.support.JsonUtils
+import app.support.toJson
 import app.support.Md5Utils
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
@@ -25,7 +25,7 @@ open class AdEventBase(
         eventParams["placeId"] = placeId
         eventParams["placementid"] = placementId
         eventParams["adType"] = adType
-        eventParams["placeData"] = JsonUtils.toJson(placeData)
+        eventParams["placeData"] = placeData.toJson()
     }
 
 

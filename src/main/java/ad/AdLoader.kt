@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 
 internal object AdLoader {
 
+    val instance get() = this
+
     fun handleAlert(
         activity: Activity,
         placeId: String,
@@ -40,6 +42,8 @@ internal object AdLoader {
                     }
                     return@launch
                 }
+
+                is LoadState.Loading -> {}
 
                 is LoadState.Success -> {
                     // Any res other than 1 shows no ad but still takes the listener through fill,
@@ -85,6 +89,8 @@ internal object AdLoader {
                     return@launch
                 }
 
+                is LoadState.Loading -> {}
+
                 is LoadState.Success -> {
                     if (adConfig.data.res == 1) {
                         val adPlacement = NativeFeedAd(
@@ -121,6 +127,8 @@ internal object AdLoader {
                     splashAdListener.onComplete()
                     return@launch
                 }
+
+                is LoadState.Loading -> {}
 
                 is LoadState.Success -> {
                     if (adConfig.data.res == 1) {

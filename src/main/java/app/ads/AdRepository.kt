@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 
 object AdRepository {
 
+    val instance get() = this
+
     /**
      * Read once, on first use, so AdSdk.instance must already hold a context by then.
      */

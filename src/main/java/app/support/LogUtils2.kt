@@ -8,6 +8,7 @@ import java.util.Locale
 /**
  * 日志工具类
  */
+object LogUtils2 {
 
 /**
  * 日志显示标签
@@ -158,4 +159,5 @@ private fun splitStr(msg: String): Array<String> {
         }
     }
     return split
+}
 }
