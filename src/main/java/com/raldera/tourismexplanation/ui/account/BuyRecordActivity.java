@@ -13,8 +13,8 @@ import com.raldera.tourismexplanation.R;
 import com.raldera.tourismexplanation.adapter.PurchaseRecordAdapter;
 import com.raldera.tourismexplanation.base.BaseActivity;
 import com.raldera.tourismexplanation.databinding.ActivityBuyRecordBinding;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.HashMap;
 

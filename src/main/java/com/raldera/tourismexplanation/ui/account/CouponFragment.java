@@ -16,8 +16,8 @@ import com.raldera.tourismexplanation.adapter.CouponAdapter;
 import com.raldera.tourismexplanation.base.BaseFragment;
 import com.raldera.tourismexplanation.databinding.FragmentCouponBinding;
 import com.raldera.tourismexplanation.utils.CommonUtil;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.HashMap;
 

@@ -18,8 +18,8 @@ import com.raldera.tourismexplanation.adapter.RVAdapter;
 import com.raldera.tourismexplanation.base.BaseActivity;
 import com.raldera.tourismexplanation.databinding.ActivityMyCollectionBinding;
 import com.raldera.tourismexplanation.ui.home.ScenicDetailActivity;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.HashMap;
 

@@ -187,9 +187,7 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onMultiClick(View v) {
 
-                // The version code is looked up for this fixed package name. The observer in
-                // initViewObservable uses the same name, so both must change together.
-                int localVersionCode = PackageUtility.getAppVersionCode(mContext, "com.jiacheng.jctour");
+                int localVersionCode = PackageUtility.getAppVersionCode(mContext, getPackageName());
 
                 // 如果服务器没有数据或者出错 则提示并退出
                 if (viewModel.versionUpgradeInfo == null || viewModel.versionUpgradeInfo.getVersionCode() == null) {
@@ -257,7 +255,7 @@ public class SettingActivity extends BaseActivity {
                 // failure, so the hint is then left unchanged.
                 if (code.equals("0")) {
                     // 这里要判断一下 本地版本号和 服务器版本号
-                    int localVersionCode = PackageUtility.getAppVersionCode(mContext, "com.jiacheng.jctour");
+                    int localVersionCode = PackageUtility.getAppVersionCode(mContext, getPackageName());
                     if (viewModel.versionUpgradeInfo == null || viewModel.versionUpgradeInfo.getVersionCode() == null) {
                         return;
                     }
