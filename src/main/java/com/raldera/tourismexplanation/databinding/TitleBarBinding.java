@@ -14,25 +14,30 @@ import androidx.viewbinding.ViewBindings;
 
 import com.raldera.tourismexplanation.R;
 
+/**
+ * Binding for title_bar, the title bar screens include as "titlebar".
+ */
 public final class TitleBarBinding implements ViewBinding {
   @NonNull
-  public final RelativeLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final ImageView ivLeft;
 
   @NonNull
-  public final View line;
-
-  @NonNull
   public final TextView tvTitle;
 
-  public TitleBarBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivLeft,
-      @NonNull View line, @NonNull TextView tvTitle) {
+  @NonNull
+  public final View line;
+
+  private TitleBarBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivLeft,
+      @NonNull TextView tvTitle,
+      @NonNull View line) {
     this.rootView = rootView;
     this.ivLeft = ivLeft;
-    this.line = line;
     this.tvTitle = tvTitle;
+    this.line = line;
   }
 
   @Override
@@ -66,19 +71,19 @@ public final class TitleBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.line;
-      View line = ViewBindings.findChildViewById(rootView, id);
-      if (line == null) {
-        break missingId;
-      }
-
       id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      return new TitleBarBinding((RelativeLayout) rootView, ivLeft, line, tvTitle);
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+
+      return new TitleBarBinding((RelativeLayout) rootView, ivLeft, tvTitle, line);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
