@@ -111,7 +111,7 @@ public class PurchaseViewModel extends WechatLoginViewModel {
                     if (jsonObject.getInt("code") == 1) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         order_no = data.getString("order_no");
-                        alipayInfo = data.getString("order_info");
+                        alipayInfo = data.getString("alipay_info");
                         createAlipayOrderResult.postValue("0");
                     }
                 } catch (JSONException e) {
