@@ -10,11 +10,6 @@ import com.raldera.tourismexplanation.app.App;
  */
 public class SPUtil {
     private static SPUtil instance;
-    private final SharedPreferences sp;
-
-    private SPUtil() {
-        sp = App.getInstance().getSharedPreferences("jctour", Context.MODE_PRIVATE);
-    }
 
     public static synchronized SPUtil getInstance() {
         if (instance == null) {
@@ -23,8 +18,12 @@ public class SPUtil {
         return instance;
     }
 
+    private SharedPreferences sp() {
+        return App.getInstance().getSharedPreferences("jctour", Context.MODE_PRIVATE);
+    }
+
     public void put(String key, Object value) {
-        SharedPreferences.Editor editor = sp.edit();
+        SharedPreferences.Editor editor = sp().edit();
         if (value instanceof Integer) {
             editor.putInt(key, (Integer) value);
         } else if (value instanceof Long) {
@@ -41,18 +40,18 @@ public class SPUtil {
 
     public Object get(String key, Object defaultValue) {
         if (defaultValue instanceof Integer) {
-            return sp.getInt(key, (Integer) defaultValue);
+            return sp().getInt(key, (Integer) defaultValue);
         } else if (defaultValue instanceof Long) {
-            return sp.getLong(key, (Long) defaultValue);
+            return sp().getLong(key, (Long) defaultValue);
         } else if (defaultValue instanceof Boolean) {
-            return sp.getBoolean(key, (Boolean) defaultValue);
+            return sp().getBoolean(key, (Boolean) defaultValue);
         } else if (defaultValue instanceof Float) {
-            return sp.getFloat(key, (Float) defaultValue);
+            return sp().getFloat(key, (Float) defaultValue);
         }
-        return sp.getString(key, (String) defaultValue);
+        return sp().getString(key, (String) defaultValue);
     }
 
     public void remove(String key) {
-        sp.edit().remove(key).apply();
+        sp().edit().remove(key).apply();
     }
 }
