@@ -1,6 +1,8 @@
 // Rewrites the old support-library names in the extracted AARs' classes.jar to their androidx
 // names, as the Android Gradle plugin's Jetifier does (SmartRefreshLayout 2.0.5 is built against
-// the support library). Usage: java -cp <asm, asm-commons> Jetify.java <target/aar>
+// the support library). Classes left without the stack map frames the JVM verifier needs from
+// class version 51 on (the WeChat OpenSDK, built for Android only) get version 50, which the JVM
+// verifies without them. Usage: java -cp <asm, asm-commons> Jetify.java <target/aar>
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -41,7 +43,7 @@ public class Jetify {
         try (DirectoryStream<Path> aars = Files.newDirectoryStream(Paths.get(args[0]))) {
             for (Path aar : aars) {
                 Path jar = aar.resolve("classes.jar");
-                if (Files.exists(jar) && refersToSupport(jar)) {
+                if (Files.exists(jar) && (refersToSupport(jar) || lacksFrames(jar))) {
                     rewrite(jar);
                 }
             }
@@ -62,6 +64,46 @@ public class Jetify {
         return false;
     }
 
+    static boolean lacksFrames(Path jar) throws IOException {
+        try (JarFile in = new JarFile(jar.toFile())) {
+            for (JarEntry e : Collections.list(in.entries())) {
+                if (e.getName().endsWith(".class") && lacksFrames(new ClassReader(in.getInputStream(e).readAllBytes()))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** True when a method of a class of version 51 or later branches but carries no frames. */
+    static boolean lacksFrames(ClassReader reader) {
+        boolean[] lacks = {false};
+        reader.accept(new ClassVisitor(Opcodes.ASM9) {
+            int version;
+
+            @Override
+            public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+                this.version = version & 0xFFFF;
+            }
+
+            @Override
+            public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+                if (version <= Opcodes.V1_6) return null;
+                return new MethodVisitor(Opcodes.ASM9) {
+                    boolean branches, frames;
+
+                    @Override public void visitJumpInsn(int opcode, Label label) { branches = true; }
+                    @Override public void visitTableSwitchInsn(int min, int max, Label dflt, Label... labels) { branches = true; }
+                    @Override public void visitLookupSwitchInsn(Label dflt, int[] keys, Label[] labels) { branches = true; }
+                    @Override public void visitTryCatchBlock(Label start, Label end, Label handler, String type) { branches = true; }
+                    @Override public void visitFrame(int type, int numLocal, Object[] local, int numStack, Object[] stack) { frames = true; }
+                    @Override public void visitEnd() { lacks[0] |= branches && !frames; }
+                };
+            }
+        }, 0);
+        return lacks[0];
+    }
+
     static void rewrite(Path jar) throws IOException {
         Path tmp = jar.resolveSibling("classes.jetified.jar");
         try (JarFile in = new JarFile(jar.toFile()); JarOutputStream out = new JarOutputStream(Files.newOutputStream(tmp))) {
@@ -70,7 +112,14 @@ public class Jetify {
                 if (e.getName().endsWith(".class")) {
                     ClassReader reader = new ClassReader(bytes);
                     ClassWriter writer = new ClassWriter(0);
-                    reader.accept(new ClassRemapper(writer, REMAPPER), 0);
+                    boolean toV50 = lacksFrames(reader);
+                    ClassVisitor versioned = new ClassVisitor(Opcodes.ASM9, writer) {
+                        @Override
+                        public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+                            super.visit(toV50 ? Opcodes.V1_6 : version, access, name, signature, superName, interfaces);
+                        }
+                    };
+                    reader.accept(new ClassRemapper(versioned, REMAPPER), 0);
                     bytes = writer.toByteArray();
                 }
                 out.putNextEntry(new JarEntry(e.getName()));
