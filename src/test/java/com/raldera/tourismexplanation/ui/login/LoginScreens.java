@@ -20,11 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /** What the login screen tests share: a fresh server and login state, taps, typing and waiting. */
-final class LoginScreens {
+public final class LoginScreens {
     private LoginScreens() {
     }
 
-    static StandInServer freshServer() {
+    public static StandInServer freshServer() {
         StandInServer server = StandInServer.ensureStarted(StandInServer.PORT);
         server.reset();
         GlobalParam.token = "";
@@ -36,7 +36,7 @@ final class LoginScreens {
     }
 
     /** Runs the main looper until the condition holds; the server answers in real time. */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
@@ -49,21 +49,21 @@ final class LoginScreens {
     }
 
     /** Taps after the click guards' wall-clock window (Utils 500 ms, OnMultiClickListener 600 ms). */
-    static void tap(View view) {
+    public static void tap(View view) {
         pastClickGuards();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the index-th link of a text. */
-    static void tapLink(TextView view, int index) {
+    public static void tapLink(TextView view, int index) {
         Spanned text = (Spanned) view.getText();
         pastClickGuards();
         text.getSpans(0, text.length(), ClickableSpan.class)[index].onClick(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String linkText(TextView view, int index) {
+    public static String linkText(TextView view, int index) {
         Spanned text = (Spanned) view.getText();
         ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[index];
         return text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString();
@@ -77,13 +77,13 @@ final class LoginScreens {
         }
     }
 
-    static void type(EditText field, String text) {
+    public static void type(EditText field, String text) {
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps and returns the next toast shown. */
-    static String toastAfterTap(View view) {
+    public static String toastAfterTap(View view) {
         ShadowToast.reset();
         tap(view);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -91,7 +91,7 @@ final class LoginScreens {
     }
 
     /** The code the stand-in made (and logged) for the phone; the test reads it as the user reads the SMS. */
-    static String smsCode(StandInServer server, String phone) {
+    public static String smsCode(StandInServer server, String phone) {
         await(() -> latestCode(server, phone) != null);
         return latestCode(server, phone).code;
     }
