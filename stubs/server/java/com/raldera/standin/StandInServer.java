@@ -272,7 +272,7 @@ public class StandInServer {
         State.User u = me(r);
         if (u != null) m.put("loginUserId", String.valueOf(u.id));
         into.add(m);
-        return r.path.endsWith(".do") ? plat(null) : ok(null);
+        return r.path.endsWith(".do") ? plat(fields()) : ok(null);
     }
 
     private State.User me(Req r) {

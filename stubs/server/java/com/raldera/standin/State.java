@@ -1,6 +1,7 @@
 package com.raldera.standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -80,7 +81,7 @@ public class State {
     public List<String> cancelledMobiles = new ArrayList<>();
     public Version version;
     public int reloadGap;
-    public Map<String, Object> adsSetting = new LinkedHashMap<>();
+    public JsonObject adsSetting = new JsonObject();
     public Map<String, Placement> placements = new LinkedHashMap<>();
 
     public Map<String, Long> tokens = new HashMap<>();
