@@ -277,6 +277,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initData() {
+        viewModel.getBannerList();
         showScenicList(0);
     }
 

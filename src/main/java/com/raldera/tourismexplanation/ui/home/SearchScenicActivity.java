@@ -24,6 +24,7 @@ import com.raldera.tourismexplanation.adapter.RVAdapter;
 import com.raldera.tourismexplanation.base.BaseActivity;
 import com.raldera.tourismexplanation.databinding.ActivitySearchScenicBinding;
 import com.raldera.tourismexplanation.utils.KeyBoardUtil;
+import com.raldera.tourismexplanation.utils.SPUtil;
 
 import java.util.HashMap;
 
@@ -54,6 +55,7 @@ public class SearchScenicActivity extends BaseActivity {
     @Override
     public void initView() {
         viewModel = new ViewModelProvider(this).get(SearchScenicViewModel.class);
+        lang = (int) SPUtil.getInstance().get("LANGUAGE_SETTING", 0);
 
         binding.etSearch.setFocusable(true);
         binding.etSearch.setFocusableInTouchMode(true);
