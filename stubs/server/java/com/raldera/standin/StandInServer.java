@@ -413,6 +413,7 @@ public class StandInServer {
     }
 
     private Object scenicList(Req r) {
+        if (!r.token.isEmpty() && me(r) == null) return fail(401, "登录已过期，请重新登录");
         String city = state.provinces.stream().flatMap(p -> p.cities.stream())
                 .filter(c -> c.name.equals(r.s("city")) || c.englishName.equalsIgnoreCase(r.s("city")))
                 .map(c -> c.name).findFirst().orElse(r.s("city"));
