@@ -13,6 +13,7 @@ import com.raldera.standin.StandInServer;
 import com.raldera.tourismexplanation.ui.splash.SplashActivity;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
@@ -60,8 +61,8 @@ public class StartApp {
             long end = System.currentTimeMillis() + millis;
             Intent next = null;
             while (next == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
                 next = shadowOf(activity).getNextStartedActivity();
             }
             return next;

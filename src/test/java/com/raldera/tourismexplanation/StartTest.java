@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 import com.raldera.standin.StandInServer;
@@ -28,6 +28,7 @@ import com.raldera.tourismexplanation.ui.main.MainActivity;
 import com.raldera.tourismexplanation.ui.splash.SplashActivity;
 import com.raldera.tourismexplanation.utils.SPUtil;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -72,9 +73,9 @@ public class StartTest {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
@@ -92,7 +93,7 @@ public class StartTest {
 
     @Test
     public void firstLaunchRunsThePlatformChainAndTheGuideLeadsToWechatLogin() {
-        Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID, "a0b1c2d3e4f5");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a0b1c2d3e4f5");
         Intent next = launch();
         assertEquals(GuidePagesActivity.class.getName(), next.getComponent().getClassName());
 
@@ -101,7 +102,7 @@ public class StartTest {
         assertEquals(1, server.state().devices.size());
         String spToken = server.state().devices.keySet().iterator().next();
         assertEquals("a0b1c2d3e4f5", server.state().devices.get(spToken).androidId);
-        assertEquals(DeviceIdentifier.getOAID(ApplicationProvider.getApplicationContext()), server.state().devices.get(spToken).oaid);
+        assertEquals(DeviceIdentifier.getOAID(RuntimeEnvironment.getApplication()), server.state().devices.get(spToken).oaid);
         assertEquals(spToken, GlobalParam.SP_TOKEN);
         assertEquals(spToken, SPUtil.getInstance().get("sp_user_token", ""));
         assertEquals(spToken, server.state().activeReports.get(0).get("user_token"));
@@ -131,7 +132,7 @@ public class StartTest {
         JSONObject data = new JSONObject(body).getJSONObject("data");
         SPUtil.getInstance().put("TOKEN", data.getString("token"));
         SPUtil.getInstance().put("LOGIN_INFO", data.getJSONObject("userInfo").toString());
-        ((App) ApplicationProvider.getApplicationContext()).onCreate();
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
         assertEquals(data.getString("token"), GlobalParam.token);
 
         Intent next = launch();
