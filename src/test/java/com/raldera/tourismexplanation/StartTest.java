@@ -82,9 +82,12 @@ public class StartTest {
         }
     }
 
+    private SplashActivity splashShown;
+
     /** Starts the launcher and returns the screen it goes on to. */
-    static Intent launch() {
+    Intent launch() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splashShown = splash.get();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null);
         assertTrue(splash.get().isFinishing());
@@ -96,6 +99,7 @@ public class StartTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a0b1c2d3e4f5");
         Intent next = launch();
         assertEquals(GuidePagesActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splashShown.binding.flContent.getChildCount() > 0); // the splash ad was shown there
 
         // init: the agreement pages; userInit: the device's ids; activeReport with the platform token
         assertTrue(GlobalParam.privacy_agreement.endsWith("page/privacy.html"));
