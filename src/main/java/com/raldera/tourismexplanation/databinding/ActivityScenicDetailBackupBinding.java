@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.raldera.tourismexplanation.R;
 import com.raldera.tourismexplanation.customview.ObservableScrollView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed, non-null handles to all 24 id'd child views of R.layout.activity_scenic_detail_backup
