@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 import com.raldera.standin.StandInServer;
@@ -28,6 +28,7 @@ import com.raldera.tourismexplanation.ui.main.MainActivity;
 import com.raldera.tourismexplanation.ui.splash.SplashActivity;
 import com.raldera.tourismexplanation.utils.SPUtil;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -72,18 +73,21 @@ public class StartTest {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
     }
 
+    private SplashActivity splashShown;
+
     /** Starts the launcher and returns the screen it goes on to. */
-    static Intent launch() {
+    Intent launch() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splashShown = splash.get();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null);
         assertTrue(splash.get().isFinishing());
@@ -92,16 +96,17 @@ public class StartTest {
 
     @Test
     public void firstLaunchRunsThePlatformChainAndTheGuideLeadsToWechatLogin() {
-        Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID, "a0b1c2d3e4f5");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a0b1c2d3e4f5");
         Intent next = launch();
         assertEquals(GuidePagesActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splashShown.binding.flContent.getChildCount() > 0); // the splash ad was shown there
 
         // init: the agreement pages; userInit: the device's ids; activeReport with the platform token
         assertTrue(GlobalParam.privacy_agreement.endsWith("page/privacy.html"));
         assertEquals(1, server.state().devices.size());
         String spToken = server.state().devices.keySet().iterator().next();
         assertEquals("a0b1c2d3e4f5", server.state().devices.get(spToken).androidId);
-        assertEquals(DeviceIdentifier.getOAID(ApplicationProvider.getApplicationContext()), server.state().devices.get(spToken).oaid);
+        assertEquals(DeviceIdentifier.getOAID(RuntimeEnvironment.getApplication()), server.state().devices.get(spToken).oaid);
         assertEquals(spToken, GlobalParam.SP_TOKEN);
         assertEquals(spToken, SPUtil.getInstance().get("sp_user_token", ""));
         assertEquals(spToken, server.state().activeReports.get(0).get("user_token"));
@@ -131,7 +136,7 @@ public class StartTest {
         JSONObject data = new JSONObject(body).getJSONObject("data");
         SPUtil.getInstance().put("TOKEN", data.getString("token"));
         SPUtil.getInstance().put("LOGIN_INFO", data.getJSONObject("userInfo").toString());
-        ((App) ApplicationProvider.getApplicationContext()).onCreate();
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
         assertEquals(data.getString("token"), GlobalParam.token);
 
         Intent next = launch();
