@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.raldera.standin.StandInServer;
 import com.raldera.standin.State;
@@ -117,7 +117,7 @@ final class HomeDevice {
 
     /** Starts (once) and hands each started PlayService intent to the service, as the device does. */
     static void relay() {
-        ShadowApplication app = shadowOf((Application) ApplicationProvider.getApplicationContext());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Intent intent;
         while ((intent = app.getNextStartedService()) != null) {
             if (!PlayService.class.getName().equals(intent.getComponent().getClassName())) {
