@@ -21,6 +21,9 @@ import com.raldera.tourismexplanation.listener.OnMultiClickListener;
 import com.raldera.tourismexplanation.service.PlayService;
 import com.raldera.tourismexplanation.ui.login.LoginScreens;
 import com.raldera.tourismexplanation.utils.SPUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -143,6 +146,25 @@ final class HomeDevice {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * A finished pull gesture: up loads more, down refreshes. (The 2.0.5 kernel has no default
+     * header or footer to drag, so the gesture's listener is called as the layout would.)
+     */
+    static void pull(SmartRefreshLayout layout, boolean up) {
+        try {
+            java.lang.reflect.Field f = SmartRefreshLayout.class.getDeclaredField(up ? "mLoadMoreListener" : "mRefreshListener");
+            f.setAccessible(true);
+            if (up) {
+                ((OnLoadMoreListener) f.get(layout)).onLoadMore(layout);
+            } else {
+                ((OnRefreshListener) f.get(layout)).onRefresh(layout);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void tapItem(ListView list, int position) {
