@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -70,8 +71,18 @@ final class HomeDevice {
         bus.setAccessible(true);
         bus.set(null, null);
         service = null;
-        ShadowMediaPlayer.setMediaInfoProvider(source -> source.toString().contains("/audio/") ? new ShadowMediaPlayer.MediaInfo(5000, 0) : null);
+        audio(server, 5000);
         return server;
+    }
+
+    /** The device knows each story's audio (both languages) the stand-in serves, at this length. */
+    static void audio(StandInServer server, int millis) {
+        for (State.Story story : server.state().stories) {
+            for (String language : new String[]{"zh", "en"}) {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1:" + StandInServer.PORT + "/audio/" + story.id + "/" + language + ".wav"),
+                        new ShadowMediaPlayer.MediaInfo(millis, 0));
+            }
+        }
     }
 
     /** Logs in as the login screen does, keeping the token and user the server answers. */
