@@ -338,7 +338,7 @@ public class PayActivity extends BaseActivity  {
         params.put("orderMoney",money);
         params.put("appChannel",getChannel());
 
-        params.put("appVersionCode","" + PackageUtility.getAppVersionCode(mContext,"com.jiacheng.jctour"));
+        params.put("appVersionCode","" + PackageUtility.getAppVersionCode(mContext,getPackageName()));
         viewModel.uploadPurchaseInfo(params);
     }
 

@@ -599,6 +599,7 @@ public class PurchaseActivity extends BaseActivity {
             if (MainActivity.instance == null) {
                 Intent intent = new Intent(mContext, MainActivity.class);
                 startActivity(intent);
+                finish();
             } else {
                 finish();
             }

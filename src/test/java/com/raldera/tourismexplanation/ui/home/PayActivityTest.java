@@ -59,6 +59,7 @@ public class PayActivityTest {
         assertEquals(4.0, wx.paymentMoney, 0.001);
         assertFalse(wx.paid);
         assertEquals("4.0", server.state().purchaseReports.get(0).get("orderMoney"));
+        assertEquals("1", server.state().purchaseReports.get(0).get("appVersionCode"));
 
         LoginScreens.tap(pay.binding.rlPayAlipay);
         assertEquals(pay.getString(R.string.alipay_not_installed), LoginScreens.toastAfterTap(pay.binding.btnPay));

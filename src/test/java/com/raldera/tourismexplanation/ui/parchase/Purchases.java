@@ -11,20 +11,61 @@ import com.raldera.tourismexplanation.R;
 import com.raldera.tourismexplanation.app.GlobalParam;
 import com.raldera.tourismexplanation.ui.account.BuyMemberViewModel;
 import com.raldera.tourismexplanation.ui.login.LoginScreens;
+import com.raldera.tourismexplanation.ui.main.MainActivity;
+import com.raldera.tourismexplanation.ui.splash.SplashViewModel;
+
+import com.evvotra.iiu.net.RetrofitManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import retrofit2.Retrofit;
 
 /** What the purchase tests share: a signed-in user, the stand-in's data and orders, a row's view. */
 public final class Purchases {
     private Purchases() {
+    }
+
+    /** A fresh server, no login, no main screen, no listening screen, and the device's platform token as the splash gets it. */
+    public static StandInServer fresh() {
+        StandInServer server = LoginScreens.freshServer();
+        MainActivity.instance = null;
+        quiet();
+        GlobalParam.SP_TOKEN = "";
+        new SplashViewModel().userInit(RuntimeEnvironment.getApplication(), "official");
+        LoginScreens.await(() -> !GlobalParam.SP_TOKEN.isEmpty());
+        return server;
+    }
+
+    /**
+     * Drops what an earlier test's app left in statics, as a new process would: every subscriber of
+     * the event bus (no screen of an earlier test takes a later test's events) and the ad layer's
+     * kept-alive connections (they may be to a server an earlier test stopped).
+     */
+    @SuppressWarnings("unchecked")
+    public static void quiet() {
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            Field retrofits = RetrofitManager.class.getDeclaredField("RETROFIT_MAP");
+            retrofits.setAccessible(true);
+            for (Retrofit retrofit : ((Map<String, Retrofit>) retrofits.get(null)).values()) {
+                ((OkHttpClient) retrofit.callFactory()).connectionPool().evictAll();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The state a login leaves: the server's token in GlobalParam, and the user info the app reads with it. */
