@@ -15,8 +15,10 @@ import com.raldera.standin.State;
 import com.raldera.tourismexplanation.app.GlobalParam;
 import com.raldera.tourismexplanation.utils.SPUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** What the login screen tests share: a fresh server and login state, taps, typing and waiting. */
@@ -32,6 +34,14 @@ public final class LoginScreens {
         SPUtil.getInstance().remove("TOKEN");
         SPUtil.getInstance().remove("LOGIN_INFO");
         ShadowToast.reset();
+        // Screens of earlier tests are never destroyed and stay subscribed: each test gets a new bus.
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return server;
     }
 
