@@ -27,7 +27,6 @@ import com.raldera.tourismexplanation.wxapi.WXEntryActivity;
 import com.raldera.tourismexplanation.wxapi.WXEntryActivityTest;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,11 +44,6 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh")
 public class PurchaseActivityTest {
-
-    @After
-    public void tearDown() {
-        Purchases.quiet();
-    }
 
     private static PurchaseActivity open(String from) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("from", from);

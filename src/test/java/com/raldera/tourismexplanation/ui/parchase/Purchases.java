@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvotra.iiu.net.RetrofitManager;
 import com.google.gson.JsonParser;
 import com.raldera.standin.StandInServer;
 import com.raldera.standin.State;
@@ -13,10 +14,6 @@ import com.raldera.tourismexplanation.ui.account.BuyMemberViewModel;
 import com.raldera.tourismexplanation.ui.login.LoginScreens;
 import com.raldera.tourismexplanation.ui.main.MainActivity;
 import com.raldera.tourismexplanation.ui.splash.SplashViewModel;
-
-import com.evvotra.iiu.net.RetrofitManager;
-
-import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,28 +33,21 @@ public final class Purchases {
     private Purchases() {
     }
 
-    /** A fresh server, no login, no main screen, no listening screen, and the device's platform token as the splash gets it. */
+    /** A fresh server and event bus, no login, no main screen, and the device's platform token as the splash gets it. */
     public static StandInServer fresh() {
         StandInServer server = LoginScreens.freshServer();
         MainActivity.instance = null;
-        quiet();
+        dropAdConnections();
         GlobalParam.SP_TOKEN = "";
         new SplashViewModel().userInit(RuntimeEnvironment.getApplication(), "official");
         LoginScreens.await(() -> !GlobalParam.SP_TOKEN.isEmpty());
         return server;
     }
 
-    /**
-     * Drops what an earlier test's app left in statics, as a new process would: every subscriber of
-     * the event bus (no screen of an earlier test takes a later test's events) and the ad layer's
-     * kept-alive connections (they may be to a server an earlier test stopped).
-     */
+    /** Closes the ad layer's kept-alive connections: they may be to a server an earlier test stopped. */
     @SuppressWarnings("unchecked")
-    public static void quiet() {
+    private static void dropAdConnections() {
         try {
-            Field bus = EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
             Field retrofits = RetrofitManager.class.getDeclaredField("RETROFIT_MAP");
             retrofits.setAccessible(true);
             for (Retrofit retrofit : ((Map<String, Retrofit>) retrofits.get(null)).values()) {
