@@ -109,7 +109,7 @@ fun logW(msg: String) {
  * 是否能打印日志
  */
 fun showLog(): Boolean {
-    return AdSdk.instance.isDebug()
+    return AdSdk.instance.isDebug
 }
 
 /**

@@ -17,7 +17,7 @@ object WifiUtils {
     fun getConnectWifiSsid(): String {
         // Without fine location permission the real SSID is not reported, so the result stays
         // empty.
-        val context = AdSdk.instance.getContext()
+        val context = AdSdk.instance.context
         val locationPermissionGranted = (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
             == PackageManager.PERMISSION_GRANTED)
         var ssid = ""
@@ -45,7 +45,7 @@ object WifiUtils {
      * 获取wifi是否连接
      */
     fun isWifiConnected(): Boolean {
-        val connectivityManager = AdSdk.instance.getContext()
+        val connectivityManager = AdSdk.instance.context
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // With no active network the capabilities are null, so this returns false.
         val network = connectivityManager.activeNetwork
@@ -57,7 +57,7 @@ object WifiUtils {
      * 获取vpn是否连接
      */
     fun isVpnConnected(): Boolean {
-        val connectivityManager = AdSdk.instance.getContext()
+        val connectivityManager = AdSdk.instance.context
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // Only the active network is checked, so this is true only while a VPN carries default
         // traffic.

@@ -35,10 +35,10 @@ object AdHelper {
         val sdk = AdSdk.instance
         // The application context is stored rather than the passed one, so the singleton never
         // holds a passed Activity.
-        sdk.setContext(context.applicationContext)
-        sdk.setUserToken(userToken)
-        sdk.setQudao(qudao)
-        sdk.setDebug(debug)
+        sdk.context = context.applicationContext
+        sdk.userToken = userToken
+        sdk.qudao = qudao
+        sdk.isDebug = debug
         val config = TTAdConfig.Builder()
             .appId(appId)
             .debug(debug)

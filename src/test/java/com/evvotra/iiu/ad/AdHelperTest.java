@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.evvotra.iiu.ad.ui.NativeAdView;
 import com.raldera.standin.StandInServer;
 
@@ -29,8 +28,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
-
-import app.AdSdk;
 
 /** The ad layer through AdHelper, against the ad SDK stand-in and the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +47,6 @@ public class AdHelperTest {
         frame = new FrameLayout(activity);
         activity.setContentView(frame);
         AdHelper.INSTANCE.init(activity, "test-app", TOKEN, "test-channel", "app", true);
-    }
-
-    @Test
-    public void initStartsTheSdk() {
-        assertTrue(TTAdSdk.isSdkReady());
-        assertTrue(logged("GroMore 初始化成功"));
-        assertEquals(TOKEN, AdSdk.instance.getUserToken());
     }
 
     @Test

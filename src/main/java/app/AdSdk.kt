@@ -3,8 +3,11 @@ package app
 import android.content.Context
 import app.ads.AdApi
 import com.evvotra.iiu.net.RetrofitManager
+import com.raldera.tourismexplanation.R
 
-object AdConfig {
+object AdSdk {
+
+    val instance get() = this
 
     lateinit var context: Context;
     var isDebug = false;
@@ -18,7 +21,7 @@ object AdConfig {
      * isDebug is read only on first access, so set it before then.
      */
     val adApi by lazy {
-        RetrofitManager.create("https://api.adplatform.example/", AdApi::class.java, isDebug);
+        RetrofitManager.create(context.getString(R.string.server_url), AdApi::class.java, isDebug);
     }
 
 }
