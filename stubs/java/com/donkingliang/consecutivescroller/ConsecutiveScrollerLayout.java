@@ -18,7 +18,6 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
     public static final int SCROLL_STATE_TOUCH_SCROLL = 1;
 
     private OnScrollChangeListener listener;
-    private int stickyOffset;
     private float lastY;
     private int scrollState = SCROLL_STATE_IDLE;
 
@@ -35,12 +34,8 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         listener = l;
     }
 
+    /** The app's layouts mark no child sticky, so there is nothing to offset. */
     public void setStickyOffset(int offset) {
-        stickyOffset = offset;
-    }
-
-    public int getStickyOffset() {
-        return stickyOffset;
     }
 
     private int contentHeight() {

@@ -6,7 +6,7 @@ public class AMapLocationClientOption {
     private long interval = 2000;
 
     public enum AMapLocationMode {
-        Battery_Saving, Device_Sensors, Hight_Accuracy
+        Hight_Accuracy
     }
 
     public AMapLocationClientOption setLocationMode(AMapLocationMode locationMode) {
