@@ -24,10 +24,6 @@ public class ApplePurchaseInfo implements Serializable, MultiItemEntity {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getEnglishName() {
         return englishName;
     }

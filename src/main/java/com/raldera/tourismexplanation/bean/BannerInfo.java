@@ -18,10 +18,6 @@ public class BannerInfo {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getEnglishName() {
         return englishName;
     }

@@ -8,10 +8,6 @@ public class CityInfo {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getEnglishName() {
         return englishName;
     }

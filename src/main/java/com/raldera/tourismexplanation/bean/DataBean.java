@@ -10,16 +10,4 @@ public class DataBean {
         this.title = title;
         this.type = type;
     }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public int getType() {
-        return type;
-    }
 }

@@ -15,10 +15,6 @@ public class ProvinceInfo {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getEnglishName() {
         return englishName;
     }

@@ -13,10 +13,6 @@ public class PurchaseRecordInfo implements MultiItemEntity {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getEnglishTitle() {
         return englishTitle;
     }

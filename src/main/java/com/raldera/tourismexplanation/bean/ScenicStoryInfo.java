@@ -25,10 +25,6 @@ public class ScenicStoryInfo implements Serializable, MultiItemEntity {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
     }

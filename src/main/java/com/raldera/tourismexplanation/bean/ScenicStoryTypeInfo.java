@@ -18,10 +18,6 @@ public class ScenicStoryTypeInfo implements Serializable, MultiItemEntity {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getEnglishName() {
         return englishName;
     }

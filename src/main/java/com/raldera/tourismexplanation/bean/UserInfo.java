@@ -18,10 +18,6 @@ public class UserInfo {
         return id;
     }
 
-    public void setId(Long id) {
-        this.id = id;
-    }
-
     public String getMobile() {
         return mobile;
     }

@@ -16,10 +16,6 @@ public class VersionUpgradeInfo {
         return versionName;
     }
 
-    public void setVersionName(String versionName) {
-        this.versionName = versionName;
-    }
-
     public String getUpgradeInstructions() {
         return upgradeInstructions;
     }

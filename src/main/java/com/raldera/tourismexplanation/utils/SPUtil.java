@@ -28,10 +28,6 @@ public class SPUtil {
             editor.putInt(key, (Integer) value);
         } else if (value instanceof Long) {
             editor.putLong(key, (Long) value);
-        } else if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
         } else {
             editor.putString(key, String.valueOf(value));
         }
@@ -43,10 +39,6 @@ public class SPUtil {
             return sp().getInt(key, (Integer) defaultValue);
         } else if (defaultValue instanceof Long) {
             return sp().getLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Boolean) {
-            return sp().getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            return sp().getFloat(key, (Float) defaultValue);
         }
         return sp().getString(key, (String) defaultValue);
     }
