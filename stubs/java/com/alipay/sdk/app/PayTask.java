@@ -7,10 +7,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stands in for PayTask of the Alipay SDK (com.alipay.sdk:alipaysdk-android 15.8.40), which the
- * build leaves out of its classes: under Robolectric the SDK's payV2 either refuses the call as a
- * repeated request or reaches out to Alipay's servers. Billing stand-in: no payment is made, so
- * payV2 always answers unpaid ("4001" for an empty order string, else "6001", cancelled).
+ * Stands in for PayTask of the Alipay SDK (com.alipay.sdk:alipaysdk-android 15.8.40, served, but
+ * not in the build): under Robolectric the SDK's payV2 either refuses the call as a repeated request
+ * or reaches out to Alipay's servers. Billing stand-in: no payment is made, so payV2 always answers
+ * unpaid ("4001" for an empty order string, else "6001", cancelled).
  */
 public class PayTask {
     public PayTask(Activity activity) {
