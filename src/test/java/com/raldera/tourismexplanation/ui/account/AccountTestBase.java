@@ -38,6 +38,7 @@ public abstract class AccountTestBase {
         server.reset();
         GlobalParam.token = "";
         GlobalParam.gLoginInfo = null;
+        GlobalParam.SP_TOKEN = "";
         OnMultiClickListener.lastClickTime = 0;
     }
 
@@ -95,6 +96,12 @@ public abstract class AccountTestBase {
             request = shadowOf(activity).getNextStartedActivityForResult();
         } while (request != null && !action.equals(request.intent.getAction()));
         return request;
+    }
+
+    /** The class of the screen the activity started last. */
+    protected static String started(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
     }
 
     /** Starts, as the device would, the activity the given one asked for last. */
