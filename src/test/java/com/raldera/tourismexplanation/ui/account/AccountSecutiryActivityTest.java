@@ -68,11 +68,13 @@ public class AccountSecutiryActivityTest extends AccountTestBase {
         assertLoggedOut();
     }
 
-    /** Unregistering, after its warning, removes the user on the server and logs out here. */
+    /** Unregistering, after its warning, removes the user on the server, logs out here and closes the settings. */
     @Test
     public void unregister() {
         login(10002);
-        AccountSecutiryActivity activity = Robolectric.buildActivity(AccountSecutiryActivity.class).setup().get();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(settings.binding.rlAccountSecurity);
+        AccountSecutiryActivity activity = next(settings, AccountSecutiryActivity.class);
         click(activity.binding.rlUnregister);
         Dialog warning = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.unregister_tips),
@@ -83,5 +85,6 @@ public class AccountSecutiryActivityTest extends AccountTestBase {
         assertNull(state().user(10002));
         assertTrue(state().cancelledMobiles.contains("13800000002"));
         assertLoggedOut();
+        assertTrue(settings.isFinishing());
     }
 }
