@@ -55,17 +55,27 @@ public class AccountSecutiryActivityTest extends AccountTestBase {
         assertTrue(!user.password.equals(before) && user.password.startsWith("sha256:"));
     }
 
-    /** Logging out drops the token on the server and here. */
-    @Test
-    public void logout() {
-        login(10001);
-        String token = GlobalParam.token;
+    private void logoutFromScreen() {
         AccountSecutiryActivity activity = Robolectric.buildActivity(AccountSecutiryActivity.class).setup().get();
         click(activity.binding.rlLogout);
         choose(0);
         waitFor(activity::isFinishing);
-        assertFalse(state().tokens.containsKey(token));
         assertLoggedOut();
+    }
+
+    /** Logging out drops the token on the server and here; here even when the server refuses. */
+    @Test
+    public void logout() {
+        login(10001);
+        String token = GlobalParam.token;
+        logoutFromScreen();
+        assertFalse(state().tokens.containsKey(token));
+
+        login(10001);
+        synchronized (server) {
+            state().tokens.clear();
+        }
+        logoutFromScreen();
     }
 
     /** Unregistering, after its warning, removes the user on the server, logs out here and closes the settings. */

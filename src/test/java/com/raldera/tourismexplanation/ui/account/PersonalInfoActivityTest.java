@@ -43,11 +43,7 @@ public class PersonalInfoActivityTest extends AccountTestBase {
         assertTrue(state().files.containsKey(user.avatar.substring(user.avatar.lastIndexOf('/') + 1)));
     }
 
-    /** The album's picture is uploaded and becomes the avatar. */
-    @Test
-    public void avatarFromAlbum() {
-        State.User user = login(10001);
-        PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+    private static void pickFromAlbum(PersonalInfoActivity activity) {
         click(activity.binding.rlAvatar);
         choose(1);
 
@@ -56,8 +52,21 @@ public class PersonalInfoActivityTest extends AccountTestBase {
         Uri picture = Uri.parse("content://media/external/images/media/7");
         shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg()));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picture));
+    }
 
+    /** The album's picture is uploaded and becomes the avatar; a refused upload shows the server's message. */
+    @Test
+    public void avatarFromAlbum() {
+        State.User user = login(10001);
+        PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        pickFromAlbum(activity);
         assertAvatarUploaded(user);
+
+        synchronized (server) {
+            state().tokens.clear();
+        }
+        pickFromAlbum(activity);
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The camera needs its permission: refused, a hint; granted, the photo becomes the avatar. */
