@@ -35,7 +35,8 @@ public class FeedbackActivityTest extends AccountTestBase {
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
         shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picture));
-        waitFor(() -> state().files.size() == n && activity.binding.recyclerview.getChildCount() == Math.min(n + 1, 3));
+        waitFor(() -> activity.list.stream().filter(i -> !i.isAdd()).count() == n
+                && activity.binding.recyclerview.getChildCount() == Math.min(n + 1, 3));
     }
 
     /** Text up to 200 characters, at most three uploaded pictures, then the feedback reaches the server. */
@@ -56,6 +57,7 @@ public class FeedbackActivityTest extends AccountTestBase {
             addPicture(n);
         }
         assertTrue(activity.list.stream().noneMatch(i -> i.isAdd()));
+        assertEquals(3, state().files.size());
         click(activity.binding.recyclerview.getChildAt(0).findViewById(R.id.iv_del));
         waitFor(() -> activity.list.size() == 3 && activity.list.get(2).isAdd());
 

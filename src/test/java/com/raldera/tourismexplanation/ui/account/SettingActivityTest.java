@@ -111,7 +111,7 @@ public class SettingActivityTest extends AccountTestBase {
         assertEquals("content://com.raldera.tourismexplanation.fileProvider/external/Android/data/com.raldera.tourismexplanation/apk/jctour.apk",
                 install[0].getDataString());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
-        assertEquals("正在下载 100%", ((TextView) dialog.findViewById(R.id.tv_progress)).getText().toString());
+        waitFor(() -> "正在下载 100%".contentEquals(((TextView) dialog.findViewById(R.id.tv_progress)).getText()));
         assertFalse(GlobalParam.gUpgrading);
     }
 }
