@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -42,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The player a story tap on the detail screen opens, and the play service behind it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,9 @@ public class PlayerTest {
     @Before
     public void setUp() throws Exception {
         server = HomeDevice.fresh();
+        // Robolectric runs an endless animation once to its end, moving the clock on by the disc's
+        // two 15 s turns; at scale 0 the disc's animation takes no time and the clock stays put
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ReflectionHelpers.ClassParameter.from(float.class, 0f));
     }
 
     /** Closes the player and its service, so that no later test hears their broadcasts or timers. */
@@ -73,8 +78,7 @@ public class PlayerTest {
     private void play(int scenicId, int storyRow) {
         detail = ScenicDetailTest.detail(scenicId);
         tap(row(detail.binding.recyclerview, storyRow).findViewById(R.id.rl_item_root));
-        // resumed as the device shows it; Robolectric's visible() would run the clock 30 s on under
-        // the endless disc animation
+        // resumed as the device shows it
         controller = Robolectric.buildActivity(PlayActivity.class, next(detail)).create().start().postCreate(null).resume();
         player = controller.get();
         // the story plays at once; the service gets the spot's whole list once the player has it
