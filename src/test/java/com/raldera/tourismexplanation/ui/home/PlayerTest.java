@@ -95,9 +95,8 @@ public class PlayerTest {
         return service().dataSource;
     }
 
-    /** The story's 5 s audio plays to its end (the 30 s trial timer is another test's). */
+    /** The story's 5 s audio plays to its end, well within the 30 s trial. */
     private void audioEnds() {
-        player.mTimeHandler.removeCallbacksAndMessages(null);
         pass(Duration.ofSeconds(6));
     }
 
@@ -120,7 +119,6 @@ public class PlayerTest {
         NotificationManager notifications = (NotificationManager) player.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("正在为您播放：午门", shadowOf(notifications).getNotification(1).extras.getString(Notification.EXTRA_TEXT));
 
-        player.mTimeHandler.removeCallbacksAndMessages(null);
         pass(Duration.ofMillis(2500));
         assertEquals(120000, player.binding.seekbar.getMax());
         int at = player.binding.seekbar.getProgress();
