@@ -54,12 +54,21 @@ class NativeFeedAd(
             }
             return
         }
-        // A width of 0 means the container has not been laid out yet. Posting defers the retry
-        // until after layout, so the requested size matches the container.
+        // A width of 0 means the container has not been laid out yet. The retry waits for a
+        // layout that gives the container a width, so the requested size matches the container.
         if (viewGroup.width == 0) {
-            viewGroup.post {
-                show(activity, viewGroup, nativeAdListener, type)
-            }
+            viewGroup.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(
+                    v: View?, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+                ) {
+                    if (right - left == 0) return
+                    viewGroup.removeOnLayoutChangeListener(this)
+                    viewGroup.post {
+                        show(activity, viewGroup, nativeAdListener, type)
+                    }
+                }
+            })
             return
         }
 
