@@ -96,7 +96,7 @@ object FeedAdRenderer {
         tvDesc.text = feedAd.description
         Glide.with(ivIcon).load(feedAd.icon?.imageUrl ?: "").into(ivIcon)
         btButton.text = feedAd.interactionType.getBtnText()
-        Log.e("ad","获取出来的SdkName ${feedAd.icon.imageUrl.toString()} ${feedAd.adLogo} ")
+        Log.e("ad","获取出来的SdkName ${feedAd.icon?.imageUrl.toString()} ${feedAd.adLogo} ")
         // The ad label is hidden when the icon URL contains this host fragment.
         if (feedAd.icon?.imageUrl?.contains(".baidu.com") == true) {
             tvAd.visibility = View.GONE
