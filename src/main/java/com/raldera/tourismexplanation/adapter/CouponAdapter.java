@@ -49,6 +49,7 @@ public class CouponAdapter extends BaseMultiItemQuickAdapter<CouponInfo, BaseVie
         // Hidden first because holders are reused. Only the final branch shows it again, so a
         // reused holder never keeps a stale button.
         helper.getView(R.id.btn_get_coupon).setVisibility(View.GONE);
+        helper.getView(R.id.iv_coupon_status).setVisibility(View.VISIBLE);
 
         // Status 0, 1 and 2 show the coupon name with a status icon. Any other value shows the
         // plain name and the get button instead.
