@@ -29,7 +29,10 @@ public class FeedbackImagesAdapter extends BaseMultiItemQuickAdapter<FeedbackIma
        if(item.isAdd()){
            helper.getView(R.id.iv_del).setVisibility(View.GONE);
            ImageView iv = ((ImageView) helper.getView(R.id.iv_image));
-           iv.setImageDrawable(mContext.getDrawable(R.mipmap.add_image));
+           Glide
+                   .with(mContext)
+                   .load(R.mipmap.add_image)
+                   .into(iv);
        }else{
            helper.getView(R.id.iv_del).setVisibility(View.VISIBLE);
            ImageView iv = ((ImageView) helper.getView(R.id.iv_image));
