@@ -34,11 +34,10 @@ public class IncomeAdapter extends BaseMultiItemQuickAdapter<IncomeInfo, BaseVie
         String phoneNumberString = "";
 
         // Masks the digits at indexes 3 to 6, e.g. "13812345678" becomes "138****5678". The mobile
-        // must have at least 7 characters, and replace() swaps every occurrence of those four
-        // characters.
+        // must have at least 7 characters, and only those four positions are masked.
         if (item.getSubLevelUserMobile() != null && !item.getSubLevelUserMobile().isEmpty()) {
-            String subString = item.getSubLevelUserMobile().substring(3, 7);
-            phoneNumberString = item.getSubLevelUserMobile().replace(subString, "****");
+            String subString = item.getSubLevelUserMobile().substring(0, 3);
+            phoneNumberString = subString + "****" + item.getSubLevelUserMobile().substring(7);
         }
 
         if (lang == 0) {
