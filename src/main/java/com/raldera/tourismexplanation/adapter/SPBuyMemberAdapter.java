@@ -38,7 +38,8 @@ public class SPBuyMemberAdapter extends BaseMultiItemQuickAdapter<SpProductInfo,
         // The original price is prefixed with a label hard-coded in Chinese and struck through.
         helper.setText(R.id.tv_origin_price, "原价" + item.getOriginal_price());
 
-        ((TextView)helper.getView(R.id.tv_origin_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        TextView tvOriginPrice = helper.getView(R.id.tv_origin_price);
+        tvOriginPrice.setPaintFlags(tvOriginPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Only the row at layout position 0 shows the time-limited discount tip.
         if (helper.getLayoutPosition() == 0) {
