@@ -97,7 +97,7 @@ public class CustomRefreshHeader extends ConstraintLayout implements RefreshHead
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return null;
+        return SpinnerStyle.Translate;
     }
 
     @Override
