@@ -232,7 +232,7 @@ public class DialogUtils {
         edit_input.setHint(hint);
         edit_input.setText(mContent);
         //自動彈出軟鍵盤
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // Runs once, 998 ms after scheduling, so the request comes after show() has put the input
         // field in a window.
         timer.schedule(new TimerTask() {
@@ -240,6 +240,7 @@ public class DialogUtils {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) edit_input.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(edit_input, 0);
+                timer.cancel();
             }
         }, 998);
         //設置標題
