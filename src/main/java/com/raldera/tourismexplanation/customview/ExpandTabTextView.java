@@ -52,12 +52,12 @@ public class ExpandTabTextView extends LinearLayout implements View.OnClickListe
     }
     //設置文字
     public void setText(String text) {
-        // Cuts the text by an estimated characters-per-line. Example: 20 per line gives maxNum 60.
-        // A 75-character text then shows its first 57 characters plus "...".
+        // Cuts the text by an estimated characters-per-line. Example: 20 per line and 2 lines give
+        // maxNum 40. A 75-character text then shows its first 37 characters plus "...".
         showText = text;
         int maxNumInLine = getMaxNumInLine();//每行顯示多少漢字
         int i = text.length();
-        int maxNum = maxNumInLine * 3;//三行能顯示多少漢字
+        int maxNum = maxNumInLine * line_number;//line_number行能顯示多少漢字
         int shortEnd = maxNum - 3;
         if (i > maxNum) {
             String sub = text.substring(0, shortEnd) + "...";
@@ -109,7 +109,7 @@ public class ExpandTabTextView extends LinearLayout implements View.OnClickListe
                     if (!isSelect) {//获取的行数经常都是变化在收起后重新截取文字
                         int maxNumInLine = getMaxNumInLine();
                         int i = showText.length();
-                        int maxNum = maxNumInLine * 3;
+                        int maxNum = maxNumInLine * line_number;
                         int shortEnd = maxNum - 3;
                         if (i > maxNum) {
                             String sub = showText.substring(0, shortEnd) + "...";
