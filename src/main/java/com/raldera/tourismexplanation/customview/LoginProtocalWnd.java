@@ -58,10 +58,10 @@ public class LoginProtocalWnd {
                     ds.setUnderlineText(false);
                 }
             }, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            // Skips the 和 at index 8. The second span covers offsets 9 to 14 and opens policy type
+            // Skips the 和 at index 8. The second span covers offsets 9 to 15 and opens policy type
             // 2.
             start = end + 1;
-            end = start + 5;
+            end = start + 6;
             spanText.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
