@@ -70,6 +70,7 @@ public class OpenMemberWnd {
             public void onMultiClick(View v) {
                 // mListener must be set through setItemClickListener before the user taps, or this
                 // throws.
+                mHandler.removeCallbacks(countdownRunnable);
                 mListener.ItemClicked(0);
                 mDialog.dismiss();
             }
