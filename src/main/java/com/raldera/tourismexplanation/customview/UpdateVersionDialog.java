@@ -131,6 +131,9 @@ public class UpdateVersionDialog {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(integer -> {
                             Toast.makeText(mContext, mContext.getString(R.string.upgrade_failed), Toast.LENGTH_SHORT).show();
+                            GlobalParam.gUpgrading = false;
+                            ll_progress.setVisibility(View.GONE);
+                            mDialog.findViewById(R.id.btn_update).setVisibility(View.VISIBLE);
                         });
             }
 
@@ -148,13 +151,21 @@ public class UpdateVersionDialog {
                 FileOutputStream fileOutputStream = null;
                 try {
                     inputStream = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        onFailure(call, new IOException("HTTP " + response.code()));
+                        return;
+                    }
                     long total = response.body().contentLength();
                     if (apkFile.exists()) {
                         // A complete copy is already on disk: install it without downloading again
                         if (apkFile.length() == total) {
-                            installApk(mSaveFileName);
-                            progressBar.setProgress(100);
-                            tv_progress.setText("正在下载 " + 100 + "%");
+                            Observable.just(100)
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(integer -> {
+                                        installApk(mSaveFileName);
+                                        progressBar.setProgress(integer);
+                                        tv_progress.setText("正在下载 " + integer + "%");
+                                    });
                             return;
                         }
                         apkFile.delete();
@@ -183,6 +194,7 @@ public class UpdateVersionDialog {
                             });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    onFailure(call, new IOException(e));
                 } finally {
                     try {
                         if (inputStream != null)
