@@ -156,6 +156,18 @@ public class PlayService extends Service {
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
+                LogUtils.e("jack","播放出错 what:"+what+" extra:"+extra);
+                mp.reset();
+                dataSource = "";
+                Intent intent = new Intent("com.raldera.jctour.player.data.upload");
+                intent.putExtra("completion",1);
+                sendBroadcast(intent);
+                PlayCompletedEvent playCompletedEvent = new PlayCompletedEvent();
+                playCompletedEvent.setPos(GlobalParam.gPlayingPos);
+                EventBus.getDefault().post(playCompletedEvent);
+                GlobalParam.gPlayingPos  = -1;
+                GlobalParam.gPlayingScenic = -1;
+                GlobalParam.gIsPlaying = false;
                 // 返回 true 表示错误已处理，不再触发完成监听
                 return true;
             }
@@ -177,7 +189,7 @@ public class PlayService extends Service {
     }
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String action = intent.getAction();
+        String action = intent == null ? null : intent.getAction();
         if (action==null){
             return START_STICKY;
         }
