@@ -19,8 +19,8 @@ public class AccountSecurityViewModel extends BaseViewModel {
     public MutableLiveData<String> unregisterResult = new MutableLiveData<>();
 
     /**
-     * Filled only by logout on a non-200 reply, before the code is posted. unregister never sets
-     * it.
+     * Filled only by logout on a non-200 reply or a failed request, before the code is posted.
+     * unregister never sets it.
      */
     public String errorMsg;     // 服务端返回的错误信息
 
@@ -54,7 +54,9 @@ public class AccountSecurityViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg) {
+            public void onError(String errorMsg, String errorCode) {
+                AccountSecurityViewModel.this.errorMsg = errorMsg;
+                logoutResult.postValue("" + errorCode);
             }
         });
     }
