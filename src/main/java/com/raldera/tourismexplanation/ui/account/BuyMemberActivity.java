@@ -126,6 +126,9 @@ public class BuyMemberActivity extends BaseActivity {
                     Intent intent = new Intent(mContext, LoginActivity.class);
                     startActivity(intent);
                 } else {
+                    if(mPos >= viewModel.cardList.size()) {
+                        return;
+                    }
                     Intent intent = new Intent(mContext, PayActivity.class);
                     // Passes the selected card object under "data", and "buy_member" under "from"
                     // to mark where the request came from.
@@ -163,6 +166,10 @@ public class BuyMemberActivity extends BaseActivity {
                             it.remove();
                         }
                     }
+                    mPos = 0;
+                    if(!viewModel.cardList.isEmpty()) {
+                        viewModel.cardList.get(0).setSeled(true);
+                    }
                     mAdapter.setNewData(viewModel.cardList);
                 }
             }
@@ -174,11 +181,10 @@ public class BuyMemberActivity extends BaseActivity {
                     if(!TextUtils.isEmpty(GlobalParam.gLoginInfo.getMobile())) {
                         // Mask the middle digits of the phone number
                         String mobile = GlobalParam.gLoginInfo.getMobile();
-                        // Example: "13812345678" gives substring "1234", so the text shown is
-                        // "138****5678". replace substitutes every occurrence of those four
-                        // digits, not only the one at index 3.
-                        String numStr = mobile.substring(3, 7);
-                        mobile = mobile.replace(numStr, "****");
+                        // Example: "13812345678" is shown as "138****5678". Only the four
+                        // digits at index 3 to 6 are masked.
+                        String numStr = mobile.substring(7);
+                        mobile = mobile.substring(0, 3) + "****" + numStr;
                         binding.tvUserName.setText(mobile);
                     }
                     // memberType values: 0 common, 1 month, 2 quarter, 3 year, 4 permanent (this
