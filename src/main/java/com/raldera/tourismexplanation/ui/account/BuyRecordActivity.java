@@ -104,6 +104,7 @@ public class BuyRecordActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         showRecordList(0);
 
     }
