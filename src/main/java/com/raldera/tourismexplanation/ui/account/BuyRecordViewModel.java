@@ -41,7 +41,7 @@ public class BuyRecordViewModel extends BaseViewModel {
                         List<PurchaseRecordInfo> tempList = GlobalParam.gGson.fromJson(mObject.getString("data"), pageType);
                         if (action == 0){
                             //下拉刷新
-                            recordList = tempList;
+                            recordList = tempList != null ? tempList : new ArrayList<>();
                             getRecordResult.postValue("0");
                         } else {
                             //上拉加载
