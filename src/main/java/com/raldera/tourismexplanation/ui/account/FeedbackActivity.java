@@ -306,11 +306,13 @@ public class FeedbackActivity extends BaseActivity {
             out.close();
         } catch (FileNotFoundException e) {
             Log.d("tag", "" + e);
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
-        // Reached even when writing failed. imageFile is set before anything that can throw, so it
+        // Reached only when writing succeeded. imageFile is set before anything that can throw, so it
         // is never null here.
         viewModel.uploadFile(imageFile);
     }
