@@ -221,8 +221,10 @@ public class PersonalInfoActivity extends BaseActivity {
             outputStream.close();
         } catch (FileNotFoundException e) {
             Log.d("tag", ""+e);
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         viewModel.uploadFile(file);
     }
