@@ -87,7 +87,7 @@ public class PersonalInfoViewModel extends BaseViewModel {
                     if(code == 200) {
                         updateAvatarResult.postValue("0");
                     } else {
-                        uploadFileResult.postValue(code + "");
+                        updateAvatarResult.postValue(code + "");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
