@@ -22,6 +22,7 @@ import com.raldera.tourismexplanation.utils.KeyBoardUtil;
 import com.raldera.tourismexplanation.utils.SPUtil;
 
 import java.util.HashMap;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -33,6 +34,7 @@ public class CitySearchActivity extends BaseActivity {
     public ActivityCitySearchBinding binding;
     public CitySearchViewModel viewModel;
     public CommonAdapter mAdapter = null;
+    private List<CityInfo> shownList;
     public int lang = 0;
     @Override
     public View initContentView(Bundle savedInstanceState) {
@@ -54,7 +56,8 @@ public class CitySearchActivity extends BaseActivity {
         showKeyboard();
         // The adapter starts with the list the view model holds now. The view model swaps in a new
         // list on each reply, so refreshes pass the current list through update.
-        mAdapter = new CommonAdapter<CityInfo>(this, viewModel.cityList, R.layout.city_search_list_item_sub) {
+        shownList = viewModel.cityList;
+        mAdapter = new CommonAdapter<CityInfo>(this, shownList, R.layout.city_search_list_item_sub) {
             @Override
             public void convert(ViewHolder holder, CityInfo bean, View itemView, int pos) {
                 // This must use the same lang test as the click handler, so the posted name
@@ -72,11 +75,11 @@ public class CitySearchActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
                 SearchCityEvent searchCityEvent = new SearchCityEvent();
                 if (lang == 0){
-                    // The position indexes viewModel.cityList, which is the same list last handed
+                    // The position indexes shownList, which is the same list last handed
                     // to mAdapter.update.
-                    searchCityEvent.setName(viewModel.cityList.get(position).getName());
+                    searchCityEvent.setName(shownList.get(position).getName());
                 }else {
-                    searchCityEvent.setName(viewModel.cityList.get(position).getEnglishName());
+                    searchCityEvent.setName(shownList.get(position).getEnglishName());
                 }
 
                 // CitySelectActivity subscribes to this event and finishes itself, so both screens
@@ -110,7 +113,8 @@ public class CitySearchActivity extends BaseActivity {
                 // changes the list in place.
                 if (s.isEmpty()){
                     viewModel.cityList.clear();
-                    mAdapter.update(viewModel.cityList);
+                    shownList = viewModel.cityList;
+                    mAdapter.update(shownList);
                 }else {
                     // Every non-empty edit sends its own request. Whichever reply is handled last
                     // decides the rows shown.
@@ -139,7 +143,8 @@ public class CitySearchActivity extends BaseActivity {
                 // "0" is the only value the view model posts, and only on success. Failed searches
                 // leave the previous rows on screen.
                 if (s.equals("0")){
-                    mAdapter.update(viewModel.cityList);
+                    shownList = viewModel.cityList;
+                    mAdapter.update(shownList);
                 }
             }
         });
