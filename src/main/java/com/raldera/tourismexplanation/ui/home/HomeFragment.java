@@ -535,9 +535,10 @@ public class HomeFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SearchCityEvent evt) {
-        // Unlike the launcher result, this keeps hotspot, level, country and page as they are and
-        // only swaps the city.
+        // Unlike the launcher result, this keeps hotspot, level and country as they are, swaps
+        // the city and reloads from page 1.
         curCity = evt.getName();
+        page = 1;
         binding.tvCity.setText(curCity);
         showScenicList(0);
     }
