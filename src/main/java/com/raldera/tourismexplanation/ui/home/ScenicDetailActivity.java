@@ -252,8 +252,8 @@ public class ScenicDetailActivity extends BaseActivity {
                                 } else {
                                     // On 0, location updates start and auto play replaces
                                     // continuous play. On 4, only the prompt is shown. Codes 1, 2
-                                    // and 3 change the label but leave the global play flags as
-                                    // they were.
+                                    // and 3 leave the global play flags as they were, and the
+                                    // label is set to auto play only while auto play is on.
                                     int errorCode = isInScenicSpot();
                                     if (errorCode == 0){
                                         mLocationClient.startLocation();
@@ -263,7 +263,7 @@ public class ScenicDetailActivity extends BaseActivity {
                                         binding.tvPlaySetting.setText(getString(R.string.play_auto));
                                     } else if (errorCode == 4) {
                                         showNotInRangePrompt();
-                                    } else {
+                                    } else if (GlobalParam.gAutoPlay) {
                                         binding.tvPlaySetting.setText(getString(R.string.play_auto));
                                     }
                                 }
@@ -514,7 +514,8 @@ public class ScenicDetailActivity extends BaseActivity {
             for (int i = 0; i < viewModel.storyList.size(); i++) {
                 viewModel.storyList.get(i).setPlaying(false);
             }
-            if (GlobalParam.gPlayingPos != -1 && viewModel.storyList.size() > 0){
+            if (GlobalParam.gPlayingPos != -1 && viewModel.storyList.size() > 0
+                    && GlobalParam.gPlayingScenic == viewModel.scenicInfo.getId()){
                 if (viewModel.storyList.size() > GlobalParam.gPlayingPos){
                     viewModel.storyList.get(GlobalParam.gPlayingPos).setPlaying(true);
                 }
@@ -528,10 +529,13 @@ public class ScenicDetailActivity extends BaseActivity {
         if (event != null) {
             int oldPos = event.getOldPos();
             int newPos = event.getNewPos();
-            // oldPos and newPos index the current storyList. They must fall inside it, so the
-            // event has to refer to the list shown here.
-            viewModel.storyList.get(oldPos).setPlaying(false);
-            viewModel.storyList.get(newPos).setPlaying(true);
+            // oldPos and newPos index the current storyList. Positions outside it are skipped.
+            if (oldPos >= 0 && oldPos < viewModel.storyList.size()) {
+                viewModel.storyList.get(oldPos).setPlaying(false);
+            }
+            if (newPos >= 0 && newPos < viewModel.storyList.size()) {
+                viewModel.storyList.get(newPos).setPlaying(true);
+            }
             mAdapter.notifyDataSetChanged();
         }
     }
@@ -541,8 +545,10 @@ public class ScenicDetailActivity extends BaseActivity {
     public void onEvent(PlayCompletedEvent event) {
         if (event != null) {
             int curPos = event.getPos();
-            // curPos must fall inside the current storyList.
-            viewModel.storyList.get(curPos).setPlaying(false);
+            // curPos indexes the current storyList. A position outside it is skipped.
+            if (curPos >= 0 && curPos < viewModel.storyList.size()) {
+                viewModel.storyList.get(curPos).setPlaying(false);
+            }
             mAdapter.notifyDataSetChanged();
         }
     }
@@ -669,9 +675,10 @@ public class ScenicDetailActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code 1 must match the code passed to requestPermissions in the auto-play branch.
         if (requestCode == 1) {
-            // Only the first result is read, which is fine location because of the order in the
-            // request array. A grant of coarse only takes the denied path.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // The first result is fine location and the second is coarse, because of the order in
+            // the request array. A grant of either one starts location.
+            if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED))) {
                 mLocationClient.startLocation();
                 // The 2000 ms wait gives startLocation time to deliver a fix into
                 // gApiLongitude/gApiLatitude. If none has been stored by then, isInScenicSpot
@@ -684,11 +691,14 @@ public class ScenicDetailActivity extends BaseActivity {
                             mLocationClient.startLocation();
                             GlobalParam.gAutoPlay = true;
                             GlobalParam.gContinuePlay = false;
+                            binding.tvPlaySetting.setText(getString(R.string.play_auto));
                         } else if (errorCode == 4) {
                             showNotInRangePrompt();
                             mLocationClient.stopLocation();
                         } else {
-                            binding.tvPlaySetting.setText(getString(R.string.play_auto));
+                            if (GlobalParam.gAutoPlay) {
+                                binding.tvPlaySetting.setText(getString(R.string.play_auto));
+                            }
                             mLocationClient.stopLocation();
                         }
                     }
