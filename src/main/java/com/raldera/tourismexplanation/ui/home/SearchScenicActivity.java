@@ -117,7 +117,9 @@ public class SearchScenicActivity extends BaseActivity {
                 // request.
                 String keyword = editable.toString();
                 if (keyword.isEmpty()) {
-                    viewModel.scenicList.clear();
+                    if (viewModel.scenicList != null) {
+                        viewModel.scenicList.clear();
+                    }
                     adapter.refreshDatas(viewModel.scenicList);
                     binding.tvHotScenic.setVisibility(View.VISIBLE);
                     binding.rvHotScenicList.setVisibility(View.VISIBLE);
@@ -194,8 +196,9 @@ public class SearchScenicActivity extends BaseActivity {
         viewModel.getScenicResult.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String resultCode) {
-                // Only "0" is acted on. The search request posts nothing for other codes.
-                if (resultCode.equals("0")) {
+                // Only "0" is acted on. The search request posts nothing for other codes. A reply
+                // that arrives after the text was cleared is ignored.
+                if (resultCode.equals("0") && !binding.etSearch.getText().toString().isEmpty()) {
                     adapter.refreshDatas(viewModel.scenicList);
                     // The list is null when data is JSON null. A null or empty result brings the
                     // hot lists back.
