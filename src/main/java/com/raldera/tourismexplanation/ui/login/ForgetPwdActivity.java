@@ -19,6 +19,7 @@ import com.raldera.tourismexplanation.utils.Utils;
 public class ForgetPwdActivity extends BaseActivity {
     public ForgetPwdViewModel viewModel;
     public ActivityForgetPwdBinding binding;
+    private CountDownTimer countDownTimer;
 
     @Override
     public View initContentView(Bundle savedInstanceState) {
@@ -133,7 +134,7 @@ public class ForgetPwdActivity extends BaseActivity {
 
         // The countdown starts before the request is made and runs whether or not the request
         // succeeds.
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 binding.tvGetVerificationCode.setText(millisUntilFinished / 1000 + "s");
@@ -147,6 +148,14 @@ public class ForgetPwdActivity extends BaseActivity {
         }.start();
 
         viewModel.getVerifyCode();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
