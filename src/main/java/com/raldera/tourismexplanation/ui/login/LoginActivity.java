@@ -46,6 +46,7 @@ public class LoginActivity extends BaseActivity {
      */
     public int loginWay = 1;
     public IWXAPI api;
+    private CountDownTimer countDownTimer;
 
     @Override
     public View initContentView(Bundle savedInstanceState) {
@@ -212,6 +213,10 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         // The view model is disposed before the activity is torn down.
         if (viewModel != null) {
             viewModel.dispose();
@@ -311,7 +316,7 @@ public class LoginActivity extends BaseActivity {
 
         // The countdown starts before the request is made and runs whether or not the request
         // succeeds.
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 binding.tvGetVerificationCode.setText(millisUntilFinished / 1000 + "s");
