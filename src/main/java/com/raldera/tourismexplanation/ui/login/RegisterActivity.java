@@ -32,6 +32,7 @@ public class RegisterActivity extends BaseActivity {
 
     public RegisterViewModel viewModel;
     public ActivityRegisterBinding binding;
+    private CountDownTimer countDownTimer;
 
     @Override
     public View initContentView(Bundle savedInstanceState) {
@@ -202,7 +203,7 @@ public class RegisterActivity extends BaseActivity {
         binding.tvGetVerificationCode.setEnabled(false);
         // The timer runs 60 s with 1 s ticks and the label shows the whole seconds left, for
         // example 59400 ms shows "59s". It runs its full length whatever the request result is.
-        CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 binding.tvGetVerificationCode.setText(millisUntilFinished / 1000 + "s");
@@ -219,5 +220,13 @@ public class RegisterActivity extends BaseActivity {
         // The request is sent after the countdown starts, so the button is already locked while it
         // is in flight.
         viewModel.getVerifyCode();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
