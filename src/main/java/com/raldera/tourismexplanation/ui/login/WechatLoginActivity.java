@@ -270,13 +270,15 @@ public class WechatLoginActivity extends BaseActivity {
     }
 
     /**
-     * The button stays disabled until loginResultCode changes and the observer turns it back on.
+     * When WeChat is installed, the button stays disabled until loginResultCode changes and the
+     * observer turns it back on.
      */
     public final void startWeixinLogin() {
         //防止快速点击
         binding.btnWechatLogin.setEnabled(false);
         if (!api.isWXAppInstalled()) {
             CommonUtil.toast(getString(R.string.not_install_weixin));
+            binding.btnWechatLogin.setEnabled(true);
         } else {
             final SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";// 用于获取微信个人信息值
