@@ -50,6 +50,8 @@ public class WechatLoginViewModel extends BaseViewModel {
             @Override
             public void onFailure(Exception e) {
                 LogUtils.e("ad","微信登录失败");
+                loginResultMsg = e.getMessage();
+                loginResultCode.postValue("-1");
             }
 
             @Override
@@ -79,6 +81,8 @@ public class WechatLoginViewModel extends BaseViewModel {
                     }
                 } catch (JSONException jsonException) {
                     jsonException.printStackTrace();
+                    loginResultMsg = jsonException.getMessage();
+                    loginResultCode.postValue("-1");
                 }
             }
         });
@@ -112,6 +116,8 @@ public class WechatLoginViewModel extends BaseViewModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loginResultMsg = e.getMessage();
+                    loginResultCode.postValue("-1");
                 }
             }
             @Override
@@ -155,6 +161,8 @@ public class WechatLoginViewModel extends BaseViewModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loginResultMsg = e.getMessage();
+                    loginResultCode.postValue("-1");
                 }
             }
             @Override
