@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.telephony.TelephonyManager;
-import android.webkit.WebView;
+import android.webkit.WebSettings;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -138,6 +138,7 @@ public class SplashViewModel extends BaseViewModel {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            AdUserInitResult.postValue("500");
                         }
                     }
                 });
@@ -155,8 +156,8 @@ public class SplashViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("oaid", DeviceIdentifier.getOAID(context));
         params.put("android_id", DeviceIdentifier.getAndroidID(context));
-        // A WebView is created here only to read its default user agent string.
-        params.put("ua", new WebView(context).getSettings().getUserAgentString());
+        // The default WebView user agent string is read here.
+        params.put("ua", WebSettings.getDefaultUserAgent(context));
         params.put("model", Build.MODEL);
         params.put("brand", Build.BRAND);
         params.put("user_token", SPUtil.getInstance().get("sp_user_token",""));
@@ -196,6 +197,7 @@ public class SplashViewModel extends BaseViewModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    AdUserInitResult.postValue("500");
                 }
             }
         });
