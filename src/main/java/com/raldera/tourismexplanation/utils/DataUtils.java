@@ -12,8 +12,8 @@ import java.util.regex.Pattern;
  */
 public class DataUtils {
 
-    public static Pattern pattern = Pattern.compile("^[0-9A-Za-z_]\\$"); //输入只能是数字或字母
-    public static Pattern pattern2 = Pattern.compile("^[0-9A-Z_]\\$"); //输入只能是数字或者大写字母
+    public static Pattern pattern = Pattern.compile("^[0-9A-Za-z_]$"); //输入只能是数字或字母
+    public static Pattern pattern2 = Pattern.compile("^[0-9A-Z_]$"); //输入只能是数字或者大写字母
 
 
     //下列字符可以自己增加，没有罗列完整，自己加。
@@ -24,8 +24,8 @@ public class DataUtils {
      */
     public Pattern patternEmoJi = Pattern.compile("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\u2600-\u27FF]",
             Pattern.UNICODE_CASE | Pattern.CASE_INSENSITIVE);//输入emoji
-    public Pattern patternEn = Pattern.compile("^[`~!@#\\$%^&*()_\\-+=<>?:\"{},.\\\\/;'\\[\\]]\\$"); //输入英文标点
-    public Pattern patternCn = Pattern.compile("^[·！#￥（——）：；“”‘、，|《。》？、【】\\[\\]]\\$");//输入中文标点
+    public Pattern patternEn = Pattern.compile("^[`~!@#\\$%^&*()_\\-+=<>?:\"{},.\\\\/;'\\[\\]]$"); //输入英文标点
+    public Pattern patternCn = Pattern.compile("^[·！#￥（——）：；“”‘、，|《。》？、【】\\[\\]]$");//输入中文标点
 
 
     /**
@@ -47,7 +47,7 @@ public class DataUtils {
      * 判断一个字符 是否是中文
      */
     public static boolean checkHanZi(char a){
-        return (a >= 0x4e00 && a < 0x9fa5);
+        return (a >= 0x4e00 && a <= 0x9fa5);
     }
 
     /**
@@ -109,10 +109,9 @@ public class DataUtils {
                                 CommonUtil.toast("账号只包含数字或字母");
                                 return "";
                             }
-                            // The length checked is the text already in the box, before this
-                            // insertion. Input is refused once the box holds length characters,
-                            // but a single paste into a shorter box is taken whole.
-                            if (ed_id.getText().toString().length() > length - 1) {
+                            // The length checked is the text the box would hold after this
+                            // insertion. Input is refused when it would exceed length characters.
+                            if (dest.length() - (dend - dstart) + (end - start) > length) {
                                 CommonUtil.toast("已超过最大长度限制");
                                 return "";
                             }
@@ -134,7 +133,7 @@ public class DataUtils {
                     @Override
                     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                         for (; start < end; start++) {
-                            if (ed_id.getText().toString().length() > length - 1) {
+                            if (dest.length() - (dend - dstart) + (end - start) > length) {
                                 CommonUtil.toast(toast);
                                 return "";
                             }
@@ -159,7 +158,7 @@ public class DataUtils {
                                 CommonUtil.toast("密码包含非法字符");
                                 return "";
                             }
-                            if (ed_id.getText().toString().length() > length - 1) {
+                            if (dest.length() - (dend - dstart) + (end - start) > length) {
                                 CommonUtil.toast("已超过最大长度限制");
                                 return "";
                             }
