@@ -62,9 +62,9 @@ public class DateUtil {
     public static Date getLastDayOfLastWeek(Date date){
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        // In week 1 this passes week 0, which steps 7 days back from 1 January into the previous
-        // year.
-        return getLastDayOfWeek(calendar.get(YEAR), calendar.get(WEEK_OF_YEAR)-1);
+        // Steps 7 days back and takes the Saturday of that week, across year boundaries too.
+        calendar.add(DATE, -7);
+        return getLastDayOfWeek(calendar.getTime());
     }
 
     public static Date getFirstDayOfMonth(Date date){
@@ -257,8 +257,11 @@ public class DateUtil {
     public static GregorianCalendar dateAdd(int year, int month, int type, int month_add){
         // month is 0-based. Day of month and time of day come from the current moment.
         GregorianCalendar gc = new GregorianCalendar();
+        int day = gc.get(Calendar.DATE);
+        gc.set(Calendar.DATE, 1);
         gc.set(Calendar.YEAR, year);
         gc.set(Calendar.MONTH, month);
+        gc.set(Calendar.DATE, Math.min(day, gc.getActualMaximum(Calendar.DATE)));
         gc.add(type, month_add);
         return gc;
     }
