@@ -11,6 +11,7 @@ import android.graphics.Shader;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 /**
@@ -79,5 +80,8 @@ public class GlideCircleTransformWithBorder extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        String id = "GlideCircleTransformWithBorder:" + mBorderWidth + ":"
+                + (mBorderPaint != null ? String.valueOf(mBorderPaint.getColor()) : "none");
+        messageDigest.update(id.getBytes(Charset.forName("UTF-8")));
     }
 }
