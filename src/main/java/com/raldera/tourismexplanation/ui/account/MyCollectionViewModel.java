@@ -45,7 +45,7 @@ public class MyCollectionViewModel extends BaseViewModel {
                         // Page 0 replaces the whole list, so a refresh drops items from earlier
                         // pages.
                         if (page == 0) {
-                            collectionList = list;
+                            collectionList = list != null ? list : new ArrayList<>();
                             getCollectionResult.postValue("0");
                         } else {
                             // A later page that returns no items posts nothing, so observers see

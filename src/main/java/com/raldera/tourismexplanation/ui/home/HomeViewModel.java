@@ -79,11 +79,11 @@ public class HomeViewModel extends BaseViewModel {
                     if (code == 200) {
                         Type type = new TypeToken<List<ScenicInfo>>() {
                         }.getType();
-                        // When "data" is JSON null, Gson returns null. A replace load stores that
-                        // null, and the fragment checks for it.
+                        // When "data" is JSON null, Gson returns null. A replace load stores an
+                        // empty list instead, so a later append has a list to add to.
                         List<ScenicInfo> sl = GlobalParam.gGson.fromJson(jsonObject.getString("data"), type);
                         if(loadMore == 0) {
-                            scenicList = sl;
+                            scenicList = sl != null ? sl : new ArrayList<>();
                             getScenicResult.postValue("0");
                         } else {
                             // An append with an empty or null page posts nothing, so the fragment
