@@ -1,6 +1,8 @@
 package com.raldera.tourismexplanation.ui.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -50,6 +52,26 @@ public class BuyMemberActivityTest {
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, next).setup().get();
         assertEquals(View.GONE, pay.binding.llHead.getVisibility());
         assertEquals("49.0", pay.binding.tvActualPaymentMoney.getText().toString());
+    }
+
+    /** The first card offered starts chosen (the single-spot card is not offered); with no card, paying does nothing. */
+    @Test
+    public void theFirstOfferedCardStartsChosenAndNoCardLeavesNothingToPay() {
+        StandInServer server = LoginScreens.freshServer();
+        Purchases.signIn(server, 10002);
+        BuyMemberActivity buy = Robolectric.buildActivity(BuyMemberActivity.class).setup().get();
+        LoginScreens.await(() -> buy.mAdapter.getItemCount() == 3);
+        assertTrue(buy.viewModel.cardList.get(0).isSeled());
+        LoginScreens.tap(buy.binding.btnSubmit);
+        assertEquals(1, ((ApplePurchaseInfo) shadowOf(buy).getNextStartedActivity().getSerializableExtra("data")).getType());
+
+        synchronized (server) {
+            server.state().cards.removeIf(card -> card.type != 0);
+        }
+        BuyMemberActivity none = Robolectric.buildActivity(BuyMemberActivity.class).setup().get();
+        LoginScreens.await(() -> "0".equals(none.viewModel.getPriceResult.getValue()));
+        LoginScreens.tap(none.binding.btnSubmit);
+        assertNull(shadowOf(none).getNextStartedActivity());
     }
 
     @Test

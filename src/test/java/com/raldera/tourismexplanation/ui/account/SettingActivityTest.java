@@ -2,6 +2,7 @@ package com.raldera.tourismexplanation.ui.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.raldera.tourismexplanation.R;
 import com.raldera.tourismexplanation.app.GlobalParam;
+import com.raldera.tourismexplanation.customview.UpdateVersionDialog;
 import com.raldera.tourismexplanation.ui.login.CommonWebActivity;
 import com.raldera.tourismexplanation.ui.login.WechatLoginActivity;
 import com.raldera.tourismexplanation.ui.main.MainActivity;
@@ -114,5 +116,21 @@ public class SettingActivityTest extends AccountTestBase {
         TextView progress = dialog.findViewById(R.id.tv_progress);
         waitFor(() -> progress.getText().toString().startsWith("正在下载 "));
         assertFalse(GlobalParam.gUpgrading);
+    }
+
+    /** A download the server refuses is not installed: the update button comes back for another try. */
+    @Test
+    public void refusedDownloadGivesTheUpdateButtonBack() {
+        SettingActivity activity = settings();
+        UpdateVersionDialog update = new UpdateVersionDialog(activity);
+        update.setApkUrl("http://127.0.0.1:18765/download/missing.apk");
+        update.show();
+        View button = update.mDialog.findViewById(R.id.btn_update);
+        click(button);
+        waitFor(() -> button.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, update.ll_progress.getVisibility());
+        assertFalse(GlobalParam.gUpgrading);
+        assertEquals(activity.getString(R.string.upgrade_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -42,7 +43,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The player a story tap on the detail screen opens, and the play service behind it. */
@@ -202,6 +205,22 @@ public class PlayerTest {
         assertFalse(GlobalParam.gIsPlaying);
         assertFalse(detail.viewModel.storyList.get(0).isPlaying());
         assertTrue(source().endsWith("/audio/1/zh.wav"));
+    }
+
+    /** Audio the device cannot play ends the playing state as its end does; a restart with no intent keeps the service. */
+    @Test
+    public void anAudioErrorEndsThePlayingStateAndAStickyRestartIsHarmless() throws Exception {
+        ShadowMediaPlayer.MediaInfo broken = new ShadowMediaPlayer.MediaInfo(120000, 0);
+        broken.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1:" + StandInServer.PORT + "/audio/1/zh.wav"), broken);
+        HomeDevice.login("13800000001", "123456");
+        play(1, 0);
+        pass(Duration.ofSeconds(2));
+        assertFalse(GlobalParam.gIsPlaying);
+        assertEquals(-1, GlobalParam.gPlayingPos);
+        assertFalse(detail.viewModel.storyList.get(0).isPlaying());
+
+        assertEquals(Service.START_STICKY, service().onStartCommand(null, 0, 99));
     }
 
     @Test

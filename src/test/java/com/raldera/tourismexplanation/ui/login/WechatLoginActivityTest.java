@@ -75,6 +75,7 @@ public class WechatLoginActivityTest {
         assertEquals(CommonWebActivity.class.getName(), nextScreen(a));
         assertEquals(a.getString(R.string.not_install_weixin), toastAfterTap(wnd.getContentView().findViewById(R.id.btn_agree)));
         assertFalse(wnd.isShowing());
+        assertTrue(a.binding.btnWechatLogin.isEnabled());
     }
 
     @Test
