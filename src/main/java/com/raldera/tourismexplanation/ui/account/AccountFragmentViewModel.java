@@ -65,7 +65,7 @@ public class AccountFragmentViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg) {
+            public void onError(String errorMsg, String errorCode) {
 
             }
         });

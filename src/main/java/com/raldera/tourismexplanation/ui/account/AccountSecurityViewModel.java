@@ -83,7 +83,7 @@ public class AccountSecurityViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg) {
+            public void onError(String errorMsg, String errorCode) {
 
             }
         });

@@ -46,7 +46,7 @@ public class ActivateCardViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMessage) {
+            public void onError(String errorMessage, String errorCode) {
 
             }
         });

@@ -70,7 +70,7 @@ public class BuyMemberViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMessage) {
+            public void onError(String errorMessage, String errorCode) {
 
             }
         });
@@ -102,7 +102,7 @@ public class BuyMemberViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMessage) {
+            public void onError(String errorMessage, String errorCode) {
 
             }
         });
@@ -156,7 +156,7 @@ public class BuyMemberViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMessage) {
+            public void onError(String errorMessage, String errorCode) {
 
             }
         });

@@ -57,7 +57,7 @@ public class BuyRecordViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg) {
+            public void onError(String errorMsg, String errorCode) {
 
             }
         };

@@ -57,7 +57,7 @@ public class CouponViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg) {
+            public void onError(String errorMsg, String errorCode) {
 
             }
         };
@@ -85,7 +85,7 @@ public class CouponViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg) {
+            public void onError(String errorMsg, String errorCode) {
 
             }
         };
@@ -111,7 +111,7 @@ public class CouponViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg) {
+            public void onError(String errorMsg, String errorCode) {
 
             }
         };

@@ -62,7 +62,7 @@ public class MyCollectionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onError(String msg, String code) {
 
             }
         });

@@ -40,7 +40,7 @@ public class NicknameViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onError(String msg, String code) {
 
             }
         });

@@ -68,7 +68,7 @@ public class PersonalInfoViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onError(String msg, String code) {
 
             }
         });
@@ -95,7 +95,7 @@ public class PersonalInfoViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onError(String msg, String code) {
 
             }
         });

@@ -49,7 +49,7 @@ public class SetPasswordViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String status, String message) {
+            public void onError(String message, String status) {
 
             }
         });

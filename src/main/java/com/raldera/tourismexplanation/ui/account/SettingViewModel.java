@@ -59,7 +59,7 @@ public class SettingViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String status, String message) {
+            public void onError(String message, String status) {
 
             }
         });

@@ -51,7 +51,7 @@ public class CitySearchViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onError(String msg, String code) {
 
             }
         });

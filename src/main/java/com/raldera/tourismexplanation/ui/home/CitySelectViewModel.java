@@ -57,7 +57,7 @@ public class CitySelectViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onError(String msg, String code) {
 
             }
         });
@@ -82,7 +82,7 @@ public class CitySelectViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code, String msg) {
+            public void onError(String msg, String code) {
 
             }
         });

@@ -55,7 +55,7 @@ public class PayViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code,String msg) {
+            public void onError(String msg, String code) {
 
             }
         });
@@ -79,7 +79,7 @@ public class PayViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code,String msg) {
+            public void onError(String msg, String code) {
 
             }
         });
@@ -103,7 +103,7 @@ public class PayViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code,String msg) {
+            public void onError(String msg, String code) {
 
             }
         });
@@ -133,7 +133,7 @@ public class PayViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code,String msg) {
+            public void onError(String msg, String code) {
 
             }
         });
@@ -152,7 +152,7 @@ public class PayViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String code,String msg) {
+            public void onError(String msg, String code) {
 
             }
         });

@@ -92,7 +92,7 @@ public class PlayViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });
@@ -118,7 +118,7 @@ public class PlayViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });
@@ -143,7 +143,7 @@ public class PlayViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });

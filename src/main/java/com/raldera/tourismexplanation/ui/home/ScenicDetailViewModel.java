@@ -73,10 +73,10 @@ public class ScenicDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
-                // Only this request posts the error message on failure, so getScenicResult
-                // observers may receive either a code or message text.
-                getScenicResult.postValue(message);
+            public void onError(String message, String code) {
+                // Only this request posts on failure: the error's code, which observers tell
+                // apart from "0".
+                getScenicResult.postValue(code);
             }
         });
     }
@@ -130,7 +130,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });
@@ -163,7 +163,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });
@@ -189,7 +189,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });
@@ -224,7 +224,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });
@@ -249,7 +249,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });

@@ -108,7 +108,7 @@ public class SearchScenicViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });
@@ -141,7 +141,7 @@ public class SearchScenicViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(String title, String message) {
+            public void onError(String message, String code) {
 
             }
         });
