@@ -36,7 +36,7 @@ public class AccountFragmentViewModel extends BaseViewModel {
      * 获取用户信息
      */
     public void getUserInfo() {
-        ((MyModel) mModel).getUserInfo(new HttpListener() {
+        mModel.getUserInfo(new HttpListener() {
             @Override
             public void onSuccess(Object response) {
                 try {

@@ -32,7 +32,7 @@ public class AccountSecurityViewModel extends BaseViewModel {
      * 注销登录
      */
     public void logout() {
-        ((MyModel) mModel).logout(new HttpListener() {
+        mModel.logout(new HttpListener() {
             @Override
             public void onSuccess(Object response) {
                 try {
@@ -65,7 +65,7 @@ public class AccountSecurityViewModel extends BaseViewModel {
      * 注销账号
      */
     public void unregister() {
-        ((MyModel) mModel).unregister(new HttpListener() {
+        mModel.unregister(new HttpListener() {
             @Override
             public void onSuccess(Object response) {
                 try {

@@ -27,7 +27,7 @@ public class ActivateCardViewModel extends BaseViewModel {
      * the JSON cannot be parsed or onError fires, nothing is posted.
      */
     public void activateCard(HashMap map) {
-        ((MyModel)mModel).activateCard(map, new HttpListener() {
+        mModel.activateCard(map, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String response = (String) result;

@@ -48,7 +48,7 @@ public class BuyMemberViewModel extends BaseViewModel {
      * request produced a value.
      */
     public void getCardPrice() {
-        ((MyModel)mModel).getCardPrice(new HttpListener() {
+        mModel.getCardPrice(new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String response = (String) result;
@@ -77,7 +77,7 @@ public class BuyMemberViewModel extends BaseViewModel {
     }
 
     public void getUserInfo() {
-        ((MyModel)mModel).getUserInfo(new HttpListener() {
+        mModel.getUserInfo(new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String response = (String) result;
@@ -109,7 +109,7 @@ public class BuyMemberViewModel extends BaseViewModel {
     }
 
     public void getApplePurchase() {
-        ((MyModel)mModel).getApplePurchase(new HttpListener() {
+        mModel.getApplePurchase(new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String response = (String) result;

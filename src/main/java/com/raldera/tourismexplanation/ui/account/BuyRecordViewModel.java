@@ -62,7 +62,7 @@ public class BuyRecordViewModel extends BaseViewModel {
             }
         };
 
-        ((MyModel) mModel).getBuyRecord(mMap, mListener);
+        mModel.getBuyRecord(mMap, mListener);
     }
 
 }

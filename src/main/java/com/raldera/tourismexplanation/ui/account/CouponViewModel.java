@@ -62,7 +62,7 @@ public class CouponViewModel extends BaseViewModel {
             }
         };
 
-        ((MyModel) mModel).getCouponList(mListener);
+        mModel.getCouponList(mListener);
     }
 
     //我的优惠券(已领取)
@@ -90,7 +90,7 @@ public class CouponViewModel extends BaseViewModel {
             }
         };
 
-        ((MyModel) mModel).getMyCoupon(mMap, mListener);
+        mModel.getMyCoupon(mMap, mListener);
     }
 
 
@@ -116,7 +116,7 @@ public class CouponViewModel extends BaseViewModel {
             }
         };
 
-        ((MyModel) mModel).claimCoupon(couponId, mListener);
+        mModel.claimCoupon(couponId, mListener);
     }
 
 }

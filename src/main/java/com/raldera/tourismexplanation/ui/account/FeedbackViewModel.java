@@ -33,7 +33,7 @@ public class FeedbackViewModel extends BaseViewModel {
     public void uploadFile(File file){
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", "file.jpg",
                 RequestBody.create(MediaType.parse("multipart/form-data"), file));
-        ((MyModel) mModel).uploadFile(part, new HttpListener() {
+        mModel.uploadFile(part, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String data = (String) result;
@@ -68,7 +68,7 @@ public class FeedbackViewModel extends BaseViewModel {
      * Posts "0" on code 200, otherwise the server or error code.
      */
     public void add(HashMap<String, Object> map) {
-        ((MyModel) mModel).addFeedback(map, new HttpListener() {
+        mModel.addFeedback(map, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String data = (String) result;

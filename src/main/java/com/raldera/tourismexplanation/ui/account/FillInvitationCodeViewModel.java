@@ -21,7 +21,7 @@ public class FillInvitationCodeViewModel extends BaseViewModel {
      * nothing, so no toast appears.
      */
     public void fillInvitationCode(String code) {
-        ((MyModel) mModel).fillInvitationCode(code, new HttpListener() {
+        mModel.fillInvitationCode(code, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String data = (String) result;

@@ -30,7 +30,7 @@ public class MyCollectionViewModel extends BaseViewModel {
     }
 
     public void getCollectionList(HashMap params, int page) {
-        ((MyModel) mModel).getCollectionList(params, new HttpListener() {
+        mModel.getCollectionList(params, new HttpListener() {
             @Override
             public void onSuccess(Object data) {
                 String str = (String) data;

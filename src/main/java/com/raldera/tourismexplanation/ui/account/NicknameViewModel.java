@@ -20,7 +20,7 @@ public class NicknameViewModel extends BaseViewModel {
     }
 
     public void submitNickname(String nickname) {
-        ((MyModel) mModel).submitNickname(nickname, new HttpListener() {
+        mModel.submitNickname(nickname, new HttpListener() {
             @Override
             public void onSuccess(Object data) {
                 String str = (String) data;

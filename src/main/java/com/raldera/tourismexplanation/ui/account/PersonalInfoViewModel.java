@@ -43,7 +43,7 @@ public class PersonalInfoViewModel extends BaseViewModel {
         MultipartBody.Part part =
                 MultipartBody.Part.createFormData("file", "file.jpg", RequestBody.create(MediaType.parse("multipart/form-data"), file));
         LogUtils.e("jack", "file size is: " + FileUtil.getFileSize(file));
-        ((MyModel) mModel).uploadFile(part, new HttpListener() {
+        mModel.uploadFile(part, new HttpListener() {
             @Override
             public void onSuccess(Object data) {
                 String str = (String) data;
@@ -77,7 +77,7 @@ public class PersonalInfoViewModel extends BaseViewModel {
     public void updateAvatar(String url) {
         HashMap<String, String> map = new HashMap<>();
         map.put("url", url);
-        ((MyModel) mModel).updateAvatar(url, new HttpListener() {
+        mModel.updateAvatar(url, new HttpListener() {
             @Override
             public void onSuccess(Object data) {
                 String str = (String) data;

@@ -25,7 +25,7 @@ public class SetPasswordViewModel extends BaseViewModel {
      */
     public void setPassword(String password) {
 
-        ((MyModel)mModel).setPassword(password, new HttpListener() {
+        mModel.setPassword(password, new HttpListener() {
 
             @Override
             public void onSuccess(Object data) {

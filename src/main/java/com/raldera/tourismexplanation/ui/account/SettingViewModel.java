@@ -36,7 +36,7 @@ public class SettingViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("platform", 1);                  // 平台 1 android
 
-        ((MyModel)mModel).checkForUpdate(params, new HttpListener() {
+        mModel.checkForUpdate(params, new HttpListener() {
             @Override
             public void onSuccess(Object data) {
                 String obj = (String)data;

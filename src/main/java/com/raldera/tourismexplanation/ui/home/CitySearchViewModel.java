@@ -27,7 +27,7 @@ public class CitySearchViewModel extends BaseViewModel {
         mModel = new MyModel();
     }
     public void getCityList(HashMap map){
-        ((MyModel)mModel).getCityList(map, new HttpListener() {
+        mModel.getCityList(map, new HttpListener() {
             @Override
             public void onSuccess(Object obj) {
                 String result = (String)obj;

@@ -34,7 +34,7 @@ public class CitySelectViewModel extends BaseViewModel {
         mModel = new MyModel();
     }
     public void getProvinceList(){
-        ((MyModel)mModel).getProvinceList(new HttpListener() {
+        mModel.getProvinceList(new HttpListener() {
             @Override
             public void onSuccess(Object obj) {
                 String result = (String)obj;
@@ -63,7 +63,7 @@ public class CitySelectViewModel extends BaseViewModel {
         });
     }
     public void getHotCityList(){
-        ((MyModel)mModel).getHotCityList(new HttpListener() {
+        mModel.getHotCityList(new HttpListener() {
             @Override
             public void onSuccess(Object obj) {
                 String result = (String)obj;

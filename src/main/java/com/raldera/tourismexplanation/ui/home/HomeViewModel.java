@@ -40,7 +40,7 @@ public class HomeViewModel extends BaseViewModel {
 
     // 获取首页广告轮播图列表
     public void getBannerList() {
-        ((MyModel)mModel).getBannerList(new HttpListener() {
+        mModel.getBannerList(new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String mRet = (String)result;
@@ -69,7 +69,7 @@ public class HomeViewModel extends BaseViewModel {
 
     // 获取景区列表，参数分别为：city, hotspot - 热门，level - 几A, country, page, pageSize
     public void getScenicList(HashMap<String, Object> params, int loadMore) {
-        ((MyModel)mModel).getScenicList(params, new HttpListener() {
+        mModel.getScenicList(params, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String mRet = (String)result;
@@ -112,7 +112,7 @@ public class HomeViewModel extends BaseViewModel {
 
     // 上报用户点击的景区
     public void uploadUserClickScenic(HashMap<String, Object> params) {
-        ((MyModel)mModel).uploadUserClickScenic(params, new HttpListener() {
+        mModel.uploadUserClickScenic(params, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String mRet = (String)result;

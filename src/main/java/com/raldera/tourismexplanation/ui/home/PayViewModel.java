@@ -36,7 +36,7 @@ public class PayViewModel extends BaseViewModel {
     }
 
     public void getMyCoupon(HashMap<String,Object> params){
-        ((MyModel)mModel).getMyCoupon(params, new HttpListener() {
+        mModel.getMyCoupon(params, new HttpListener() {
             @Override
             public void onSuccess(Object response) {
                 String responseString=(String)response;
@@ -62,7 +62,7 @@ public class PayViewModel extends BaseViewModel {
     }
 
     public void createWxOrder(HashMap<String,Object> params){
-        ((MyModel)mModel).createWxOrder(params, new HttpListener(){
+        mModel.createWxOrder(params, new HttpListener(){
             @Override
             public void onSuccess(Object response) {
                 String responseString=(String)response;
@@ -86,7 +86,7 @@ public class PayViewModel extends BaseViewModel {
     }
 
     public void createAlipayOrder(HashMap<String,Object> params){
-        ((MyModel)mModel).createAlipayOrder(params, new HttpListener(){
+        mModel.createAlipayOrder(params, new HttpListener(){
             @Override
             public void onSuccess(Object response) {
                 String responseString=(String)response;
@@ -110,7 +110,7 @@ public class PayViewModel extends BaseViewModel {
     }
 
     public void getApplePurchase(){
-        ((MyModel)mModel).getApplePurchase(new HttpListener() {
+        mModel.getApplePurchase(new HttpListener() {
             @Override
             public void onSuccess(Object response) {
                 String responseString=(String)response;
@@ -140,7 +140,7 @@ public class PayViewModel extends BaseViewModel {
     }
 
     public void uploadPurchaseInfo(HashMap<String,Object> params){
-        ((MyModel)mModel).uploadPurchaseInfo(params, new HttpListener(){
+        mModel.uploadPurchaseInfo(params, new HttpListener(){
             @Override
             public void onSuccess(Object response) {
                 String responseString=(String)response;

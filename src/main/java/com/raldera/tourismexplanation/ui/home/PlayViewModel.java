@@ -41,7 +41,7 @@ public class PlayViewModel extends BaseViewModel {
      * post nothing, so observers keep their last value.
      */
     public void getStories(HashMap reqParams) {
-        ((MyModel) mModel).getStoryList(reqParams, new HttpListener() {
+        mModel.getStoryList(reqParams, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson = (String) result;
@@ -102,7 +102,7 @@ public class PlayViewModel extends BaseViewModel {
      * 添加收听记录
      */
     public void addListenRecord(int scenicId) {
-        ((MyModel) mModel).addListenRecord(scenicId, new HttpListener() {
+        mModel.addListenRecord(scenicId, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 // The reply is parsed only to read its code. No result is posted and failures are
@@ -129,7 +129,7 @@ public class PlayViewModel extends BaseViewModel {
      * 上传已收听故事
      */
     public void uploadStoryPlayed(HashMap reqParams) {
-        ((MyModel) mModel).uploadStoryPlayed(reqParams, new HttpListener() {
+        mModel.uploadStoryPlayed(reqParams, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson = (String) result;

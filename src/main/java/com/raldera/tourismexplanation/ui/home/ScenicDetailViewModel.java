@@ -40,7 +40,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
 
 
     public void getScenicDetail(String scenicId) {
-        ((MyModel) mModel).getScenicDetail(scenicId, new HttpListener() {
+        mModel.getScenicDetail(scenicId, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson = (String) result;
@@ -87,7 +87,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
      * getScenicDetail first.
      */
     public void getStories(HashMap reqParams, int actionType) {
-        ((MyModel) mModel).getStoryList(reqParams, new HttpListener() {
+        mModel.getStoryList(reqParams, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson = (String) result;
@@ -141,7 +141,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
      * 收藏景点
      */
     public void collectScenic(HashMap reqParams) {
-        ((MyModel) mModel).collectSecnic(reqParams, new HttpListener() {
+        mModel.collectSecnic(reqParams, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson = (String) result;
@@ -173,7 +173,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
      * 添加收听记录
      */
     public void addListenRecord(int scenicId) {
-        ((MyModel) mModel).addListenRecord(scenicId, new HttpListener() {
+        mModel.addListenRecord(scenicId, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson = (String) result;
@@ -203,7 +203,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
         params.put("ownerType", 1);
         params.put("platform", 1);
 
-        ((MyModel) mModel).getAdsSetting(params, new HttpListener() {
+        mModel.getAdsSetting(params, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultStr = (String) result;
@@ -235,7 +235,7 @@ public class ScenicDetailViewModel extends BaseViewModel {
      * 上传已收听故事
      */
     public void uploadStoryPlayed(HashMap reqParams) {
-        ((MyModel) mModel).uploadStoryPlayed(reqParams, new HttpListener() {
+        mModel.uploadStoryPlayed(reqParams, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson = (String) result;

@@ -86,7 +86,7 @@ public class SearchScenicViewModel extends BaseViewModel {
      * errors post nothing.
      */
     public void searchScenicList(HashMap reqParams) {
-        ((MyModel) mModel).searchScenicList(reqParams, new HttpListener() {
+        mModel.searchScenicList(reqParams, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson = (String) result;
@@ -118,7 +118,7 @@ public class SearchScenicViewModel extends BaseViewModel {
      * 获取热门城市列表
      */
     public void getHotCityList() {
-        ((MyModel) mModel).getHotCityList(new HttpListener() {
+        mModel.getHotCityList(new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson = (String) result;

@@ -34,7 +34,7 @@ public class ForgetPwdViewModel extends BaseViewModel {
         map.put("password", password.getValue());
         map.put("verificationCode", verifyCode.getValue());
 
-        ((MyModel)mModel).resetPassword(map, new HttpListener() {
+        mModel.resetPassword(map, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 // The body is expected to be JSON with an integer "code"; 200 means success.
@@ -65,7 +65,7 @@ public class ForgetPwdViewModel extends BaseViewModel {
 
     public void getVerifyCode(){
         String usermobile=mobile.getValue();
-        ((MyModel)mModel).getVerifyCode(usermobile, new HttpListener() {
+        mModel.getVerifyCode(usermobile, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String ret = (String) result;

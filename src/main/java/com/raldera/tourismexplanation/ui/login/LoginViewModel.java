@@ -44,7 +44,7 @@ public class LoginViewModel extends BaseViewModel {
     public void getVerifyCode() {
         // This is the mobile value as it is currently bound, which is null if nothing was entered.
         String mobileId = mobile.getValue();
-        ((MyModel)mModel).getVerifyCode(mobileId, new HttpListener() {
+        mModel.getVerifyCode(mobileId, new HttpListener() {
             @Override
             public void onSuccess(Object object) {
                 // The response body is expected to be a String; any other type makes this cast
@@ -77,7 +77,7 @@ public class LoginViewModel extends BaseViewModel {
         HashMap<String, String> map = new HashMap<>();
         map.put("mobile", mobile.getValue());
         map.put("password", password.getValue());
-        ((MyModel)mModel).login(map, new HttpListener() {
+        mModel.login(map, new HttpListener() {
             @Override
             public void onSuccess(Object object) {
                 String result = (String) object;
@@ -123,7 +123,7 @@ public class LoginViewModel extends BaseViewModel {
         HashMap<String, String> map = new HashMap<>();
         map.put("mobile", mobile.getValue());
         map.put("verificationCode", verifyCode.getValue());
-        ((MyModel)mModel).loginWithVerificationCode(map, new HttpListener() {
+        mModel.loginWithVerificationCode(map, new HttpListener() {
             @Override
             public void onSuccess(Object object) {
                 String result = (String) object;
@@ -161,7 +161,7 @@ public class LoginViewModel extends BaseViewModel {
     public void loginWithWeixin(String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("weixinCode", code);
-        ((MyModel)mModel).loginWithWeixin(map, new HttpListener() {
+        mModel.loginWithWeixin(map, new HttpListener() {
             @Override
             public void onSuccess(Object object) {
                 String result = (String) object;

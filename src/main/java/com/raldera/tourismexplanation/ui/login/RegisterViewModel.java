@@ -36,7 +36,7 @@ public class RegisterViewModel extends BaseViewModel {
      */
     public void getVerifyCode() {
         String mobileId = mobile.getValue();
-        ((MyModel)mModel).getVerifyCode(mobileId, new HttpListener() {
+        mModel.getVerifyCode(mobileId, new HttpListener() {
             @Override
             public void onSuccess(Object object) {
                 // The response body is expected to be a String; any other type makes this cast
@@ -72,7 +72,7 @@ public class RegisterViewModel extends BaseViewModel {
         if(!TextUtils.isEmpty(invitationCode.getValue())){
             map.put("inviteCode", invitationCode.getValue());
         }
-        ((MyModel)mModel).register(map, new HttpListener() {
+        mModel.register(map, new HttpListener() {
             @Override
             public void onSuccess(Object object) {
                 String result = (String) object;

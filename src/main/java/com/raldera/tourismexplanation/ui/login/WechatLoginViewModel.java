@@ -89,7 +89,7 @@ public class WechatLoginViewModel extends BaseViewModel {
     }
     //从服务器获取token
     public void spWeixinLogin(HashMap<String, Object> params){
-        ((MyModel) mModel).loginWithWeixin(params, new HttpListener() {
+        mModel.loginWithWeixin(params, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson  = (String) result;
@@ -138,7 +138,7 @@ public class WechatLoginViewModel extends BaseViewModel {
         params.put("mobile", account);
         params.put("password", password);
 
-        ((MyModel) mModel).login(params, new HttpListener() {
+        mModel.login(params, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 String resultJson  = (String) result;

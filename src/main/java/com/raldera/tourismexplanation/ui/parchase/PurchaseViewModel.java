@@ -11,7 +11,6 @@ import com.raldera.tourismexplanation.bean.UserInfo;
 import com.raldera.tourismexplanation.bean.WxOrderBean;
 import com.raldera.tourismexplanation.net.HttpListener;
 import com.raldera.tourismexplanation.net.OkhtttpUtils;
-import com.raldera.tourismexplanation.repository.MyModel;
 import com.raldera.tourismexplanation.ui.login.WechatLoginViewModel;
 import com.raldera.tourismexplanation.utils.LogUtils;
 import com.raldera.tourismexplanation.utils.SPUtil;
@@ -122,7 +121,7 @@ public class PurchaseViewModel extends WechatLoginViewModel {
     }
 
     public void createLocalOrder4SP(HashMap<String, Object> params) {
-        ((MyModel) mModel).createLocalOrder4SP(params, new HttpListener() {
+        mModel.createLocalOrder4SP(params, new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 try {
@@ -141,7 +140,7 @@ public class PurchaseViewModel extends WechatLoginViewModel {
     }
 
     public void getUserInfo() {
-        ((MyModel) mModel).getUserInfo(new HttpListener() {
+        mModel.getUserInfo(new HttpListener() {
             @Override
             public void onSuccess(Object result) {
                 try {
