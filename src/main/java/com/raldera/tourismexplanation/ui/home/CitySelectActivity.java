@@ -13,7 +13,6 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.raldera.tourismexplanation.adapter.HotCityAdapter;
 import com.raldera.tourismexplanation.base.BaseActivity;
-import com.raldera.tourismexplanation.bean.CityInfo;
 import com.raldera.tourismexplanation.bean.ProvinceInfo;
 import com.raldera.tourismexplanation.databinding.ActivityCitySelectBinding;
 import com.raldera.tourismexplanation.event.SearchCityEvent;
@@ -109,9 +108,9 @@ public class CitySelectActivity extends BaseActivity {
                     // groupPosition and childPosition index viewModel.provinceList after sorting.
                     // That is the same list given to updateListView, so the indices line up with
                     // the rows.
-                    intent.putExtra("city_name", ((CityInfo) viewModel.provinceList.get(groupPosition).getCities().get(childPosition)).getName());
+                    intent.putExtra("city_name", viewModel.provinceList.get(groupPosition).getCities().get(childPosition).getName());
                 }else {
-                    intent.putExtra("city_name", ((CityInfo) viewModel.provinceList.get(groupPosition).getCities().get(childPosition)).getEnglishName());
+                    intent.putExtra("city_name", viewModel.provinceList.get(groupPosition).getCities().get(childPosition).getEnglishName());
                 }
                 setResult(RESULT_OK, intent);
                 finish();

@@ -140,7 +140,7 @@ public class ScenicDetailActivity extends BaseActivity {
             public void onItemClick(View view, int pos) {
                 // 记录当前播放的景点内容
                 // 判断是否登录
-                String token = (String) GlobalParam.token;
+                String token = GlobalParam.token;
                 // Without a token nothing is played or recorded; the login screen opens instead.
                 if (null == token || TextUtils.isEmpty(token)) {
                     startActivity(new Intent(mContext, WechatLoginActivity.class));
@@ -197,7 +197,7 @@ public class ScenicDetailActivity extends BaseActivity {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
                     // 判断是否登录
-                    String token = (String) GlobalParam.token;
+                    String token = GlobalParam.token;
                     if (null == token || TextUtils.isEmpty(token)) {
                         startActivity(new Intent(mContext, WechatLoginActivity.class));
                     } else {
@@ -332,7 +332,7 @@ public class ScenicDetailActivity extends BaseActivity {
             @Override
             public void onMultiClick(View v) {
                 // 判断是否登录
-                String token = (String) GlobalParam.token;
+                String token = GlobalParam.token;
                 if (null == token || TextUtils.isEmpty(token)) {
                     startActivity(new Intent(mContext, WechatLoginActivity.class));
                 } else {
@@ -593,7 +593,7 @@ public class ScenicDetailActivity extends BaseActivity {
      */
     private void uploadStoryPlayed(int pos) {
         HashMap<String, Object> params = new HashMap<>();
-        String token = (String) GlobalParam.token;
+        String token = GlobalParam.token;
         if (null == token || token.isEmpty()) {
             // Without a token the upload uses userId 0 and a placeholder nickname. With a token
             // but no gLoginInfo, the user fields are left out.
