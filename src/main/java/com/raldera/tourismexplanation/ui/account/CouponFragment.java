@@ -30,8 +30,14 @@ public class CouponFragment extends BaseFragment {
 
     public int mType;
 
+    public CouponFragment(){
+    }
+
     public CouponFragment(int mType){
         this.mType = mType;
+        Bundle args = new Bundle();
+        args.putInt("mType", mType);
+        setArguments(args);
     }
 
     @Override
@@ -42,6 +48,7 @@ public class CouponFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        mType = requireArguments().getInt("mType");
         viewModel = new ViewModelProvider(this).get(CouponViewModel.class);
 
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));

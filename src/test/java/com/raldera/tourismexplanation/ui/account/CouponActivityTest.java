@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.raldera.tourismexplanation.R;
-import com.raldera.tourismexplanation.adapter.SmartViewPagerAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,10 +19,15 @@ public class CouponActivityTest extends AccountTestBase {
     private CouponFragment tab(int index, int rows) {
         ViewGroup titles = (ViewGroup) ((ViewGroup) activity.binding.magicIndicator.getChildAt(0)).getChildAt(0);
         titles.getChildAt(index).performClick();
-        CouponFragment fragment = (CouponFragment) ((SmartViewPagerAdapter) activity.binding.viewpagerManager.getAdapter()).getItem(index);
-        waitFor(() -> activity.binding.viewpagerManager.getCurrentItem() == index && fragment.mAdapter != null
-                && fragment.mAdapter.getItemCount() == rows && fragment.binding.recyclerview.getChildCount() == rows);
-        return fragment;
+        waitFor(() -> activity.binding.viewpagerManager.getCurrentItem() == index && page(index) != null && page(index).mAdapter != null
+                && page(index).mAdapter.getItemCount() == rows && page(index).binding.recyclerview.getChildCount() == rows);
+        return page(index);
+    }
+
+    /** The tab's fragment as the pager holds it, a restored one after the screen is rebuilt. */
+    private CouponFragment page(int index) {
+        return (CouponFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + activity.binding.viewpagerManager.getId() + ":" + index);
     }
 
     private static View row(CouponFragment fragment, int position) {
@@ -55,5 +59,15 @@ public class CouponActivityTest extends AccountTestBase {
         assertEquals(View.GONE, row(toUse, 0).findViewById(R.id.btn_get_coupon).getVisibility());
         assertEquals("长期抵扣券", name(tab(2, 1), 0));
         assertEquals("国庆活动券", name(tab(3, 1), 0));
+    }
+
+    /** Turning the device rebuilds the screen and the tabs beside the shown one; each keeps its own list. */
+    @Test
+    public void aRebuiltScreenKeepsEachTabsList() {
+        login(10001);
+        activity = Robolectric.buildActivity(CouponActivity.class).setup().recreate().get();
+        CouponFragment toUse = tab(1, 0);
+        waitFor(() -> toUse.binding.llNoData.getVisibility() == View.VISIBLE);
+        assertEquals(0, toUse.mAdapter.getItemCount());
     }
 }
