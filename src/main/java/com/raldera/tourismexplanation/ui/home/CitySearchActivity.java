@@ -141,8 +141,9 @@ public class CitySearchActivity extends BaseActivity {
             @Override
             public void onChanged(String s) {
                 // "0" is the only value the view model posts, and only on success. Failed searches
-                // leave the previous rows on screen.
-                if (s.equals("0")){
+                // leave the previous rows on screen. A reply that arrives after the text was
+                // cleared is ignored.
+                if (s.equals("0") && !binding.etSearch.getText().toString().isEmpty()){
                     shownList = viewModel.cityList;
                     mAdapter.update(shownList);
                 }

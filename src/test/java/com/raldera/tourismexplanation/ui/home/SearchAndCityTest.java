@@ -127,6 +127,12 @@ public class SearchAndCityTest {
         CitySelectActivity select = openForResult(home.binding.tvCity, CitySelectActivity.class);
         tap(select.binding.tvSearch);
         CitySearchActivity search = open(CitySearchActivity.class, next(select));
+        // a reply that comes after the field was cleared shows nothing
+        search.binding.etSearch.setText("明");
+        search.binding.etSearch.setText("");
+        await(() -> search.viewModel.cityList.size() == 1);
+        await(() -> true);
+        assertEquals(0, search.mAdapter.getCount());
         search.binding.etSearch.setText("明");
         await(() -> search.mAdapter.getCount() == 1);
         assertEquals("昆明", text(search.mAdapter.getView(0, null, search.binding.elvList), R.id.tv_name));
